@@ -3,6 +3,7 @@ package io.quarkus.runner;
 import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.runner.recorded.ArcProcessor$initializeContainer;
 import io.quarkus.runner.recorded.ArcProcessor$notifyBeanContainerListeners;
+import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory343981823;
 import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runner.recorded.SyntheticBeansProcessor$initStatic1190120725;
 import io.quarkus.runner.recorded.ThreadPoolSetup$createExecutor2117483448;
@@ -59,6 +60,7 @@ public class ApplicationImpl extends Application {
         new ArcProcessor$notifyBeanContainerListeners().deploy(STARTUP_CONTEXT);
         new SyntheticBeansProcessor$initStatic1190120725().deploy(STARTUP_CONTEXT);
         new LiquibaseProcessor$configure1103454684().deploy(STARTUP_CONTEXT);
+        new KeycloakProcessor$configureKeycloakSessionFactory343981823().deploy(STARTUP_CONTEXT);
     }
 
     public ApplicationImpl() {

@@ -9,6 +9,10 @@ import liquibase.exception.ServiceNotFoundException;
 import liquibase.servicelocator.ServiceLocator;
 import liquibase.servicelocator.StandardServiceLocator;
 
+import org.keycloak.provider.ProviderFactory;
+import org.keycloak.provider.Spi;
+import org.keycloak.theme.ClasspathThemeProviderFactory;
+
 /**
  * Runs the server's part of the recorded startup steps.
  */
@@ -25,6 +29,16 @@ public class KeycloakRecorder {
         } catch (Exception e) {
             throw new IllegalStateException("Could not configure Liquibase", e);
         }
+    }
+
+    /**
+     * Hands the provider registry, the default provider id of each provider interface, the
+     * pre-configured providers and the class path themes to the server's session factory.
+     */
+    public void configSessionFactory(Map<Spi, Map<Class<?>, Map<String, Class<? extends ProviderFactory>>>> factories,
+            Map<Class<?>, String> defaultProviders, Map<String, ProviderFactory> preConfiguredProviders,
+            List<ClasspathThemeProviderFactory.ThemesRepresentation> themes) {
+        KeycloakSessionFactory.setInstance(new KeycloakSessionFactory(factories, defaultProviders, preConfiguredProviders, themes));
     }
 
     private static class RecordedServiceLocator extends StandardServiceLocator {

@@ -1,0 +1,5 @@
+// Stand-in for a provider factory of the server, which the provider registry step loads by name.
+package org.keycloak.services.clientpolicy.condition;
+
+public class ClientScopesConditionFactory implements org.keycloak.provider.ProviderFactory {
+}

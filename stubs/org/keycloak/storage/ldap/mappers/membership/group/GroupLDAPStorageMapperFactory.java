@@ -1,0 +1,5 @@
+// Stand-in for a provider factory of the server, which the provider registry step loads by name.
+package org.keycloak.storage.ldap.mappers.membership.group;
+
+public class GroupLDAPStorageMapperFactory implements org.keycloak.provider.ProviderFactory {
+}
