@@ -5,6 +5,7 @@ import io.quarkus.runner.recorded.ArcProcessor$initializeContainer;
 import io.quarkus.runner.recorded.ArcProcessor$notifyBeanContainerListeners;
 import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory343981823;
 import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints239807676;
 import io.quarkus.runner.recorded.SyntheticBeansProcessor$initStatic1190120725;
 import io.quarkus.runner.recorded.ThreadPoolSetup$createExecutor2117483448;
 import io.quarkus.runner.recorded.VertxCoreProcessor$build1560925021;
@@ -61,6 +62,7 @@ public class ApplicationImpl extends Application {
         new SyntheticBeansProcessor$initStatic1190120725().deploy(STARTUP_CONTEXT);
         new LiquibaseProcessor$configure1103454684().deploy(STARTUP_CONTEXT);
         new KeycloakProcessor$configureKeycloakSessionFactory343981823().deploy(STARTUP_CONTEXT);
+        new ResteasyReactiveProcessor$setupEndpoints239807676().deploy(STARTUP_CONTEXT);
     }
 
     public ApplicationImpl() {

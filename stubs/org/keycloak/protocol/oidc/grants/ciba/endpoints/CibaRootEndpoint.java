@@ -1,4 +1,5 @@
-// Stand-in for a provider factory of the server, which the provider registry step loads by name.
+// Stand-in for a provider factory of the server, loaded by name by the provider registry step, that is
+// also a REST resource class the endpoint step makes a bean factory for.
 package org.keycloak.protocol.oidc.grants.ciba.endpoints;
 
 public class CibaRootEndpoint implements org.keycloak.provider.ProviderFactory {

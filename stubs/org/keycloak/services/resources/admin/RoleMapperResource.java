@@ -1,0 +1,5 @@
+// Stand-in for a REST resource class of the server, which the endpoint step makes a bean factory for.
+package org.keycloak.services.resources.admin;
+
+public class RoleMapperResource {
+}
