@@ -1,11 +1,17 @@
 package io.quarkus.runner;
 
+import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
 import io.quarkus.bootstrap.runner.Timing;
+import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
+import io.quarkus.runner.recorded.AgroalProcessor$generateDataSourceBeans;
 import io.quarkus.runner.recorded.ArcProcessor$initializeContainer;
 import io.quarkus.runner.recorded.ArcProcessor$notifyBeanContainerListeners;
+import io.quarkus.runner.recorded.HibernateOrmCdiProcessor$generateHibernateBeans;
 import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory343981823;
 import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints239807676;
+import io.quarkus.runner.recorded.SyntheticBeansProcessor$initRuntime975230615;
 import io.quarkus.runner.recorded.SyntheticBeansProcessor$initStatic1190120725;
 import io.quarkus.runner.recorded.ThreadPoolSetup$createExecutor2117483448;
 import io.quarkus.runner.recorded.VertxCoreProcessor$build1560925021;
@@ -50,6 +56,9 @@ public class ApplicationImpl extends Application {
                 .withMapping(LogRuntimeConfig.class)
                 .withMapping(LogBuildTimeConfig.class)
                 .withMapping(ConsoleRuntimeConfig.class)
+                .withMapping(DataSourcesRuntimeConfig.class)
+                .withMapping(DataSourcesJdbcRuntimeConfig.class)
+                .withMapping(HibernateOrmRuntimeConfig.class)
                 .withValidateUnknown(false)
                 .build());
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
@@ -77,6 +86,9 @@ public class ApplicationImpl extends Application {
         new VertxCoreProcessor$createVertxContextHandlers911410617().deploy(STARTUP_CONTEXT);
         new ThreadPoolSetup$createExecutor2117483448().deploy(STARTUP_CONTEXT);
         new VertxCoreProcessor$build1560925021().deploy(STARTUP_CONTEXT);
+        new AgroalProcessor$generateDataSourceBeans().deploy(STARTUP_CONTEXT);
+        new HibernateOrmCdiProcessor$generateHibernateBeans().deploy(STARTUP_CONTEXT);
+        new SyntheticBeansProcessor$initRuntime975230615().deploy(STARTUP_CONTEXT);
         Timing.printStartupTime(getName(), "1.0-SNAPSHOT", "3.27.2", "cdi, vertx", List.of("prod"), false, false);
     }
 
