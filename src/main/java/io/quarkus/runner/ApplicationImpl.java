@@ -89,7 +89,7 @@ public class ApplicationImpl extends Application {
         new AgroalProcessor$generateDataSourceBeans().deploy(STARTUP_CONTEXT);
         new HibernateOrmCdiProcessor$generateHibernateBeans().deploy(STARTUP_CONTEXT);
         new SyntheticBeansProcessor$initRuntime975230615().deploy(STARTUP_CONTEXT);
-        Timing.printStartupTime(getName(), "1.0-SNAPSHOT", "3.27.2", "cdi, vertx", List.of("prod"), false, false);
+        Timing.printStartupTime(getName(), "1.0-SNAPSHOT", "3.27.2", "agroal, cdi, hibernate-orm, jdbc-h2, rest, vertx", List.of("prod"), false, false);
     }
 
     @Override

@@ -120,76 +120,174 @@ public class ClientInitialAccessEntity$HibernateProxy extends ClientInitialAcces
     {
         // clone takes no arguments, so an empty array is passed. The null fourth argument is the
         // fallback value for a reference result.
+        try
+        {
         return InterceptorDispatcher.intercept(this, cloneMethod$$20, new Object[0], null, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public java.lang.String toString()
     {
+        try
+        {
         return (java.lang.String)InterceptorDispatcher.intercept(this, toStringMethod$$7, new Object[0], null, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public java.lang.String getId()
     {
+        try
+        {
         return (java.lang.String)InterceptorDispatcher.intercept(this, getIdMethod$$21, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public void setId(java.lang.String id)
     {
+        try
+        {
         InterceptorDispatcher.intercept(this, setIdMethod$$14, new java.lang.Object[]{id}, null, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public int getTimestamp()
     {
         // Methods returning int pass 0 as the fallback. A null result cast to Integer would throw
         // NullPointerException when unboxed to the primitive return type.
+        try
+        {
         return (Integer)InterceptorDispatcher.intercept(this, getTimestampMethod$$16, new Object[0], 0, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public void setTimestamp(int timestamp)
     {
+        try
+        {
         InterceptorDispatcher.intercept(this, setTimestampMethod$$2, new Object[] { timestamp }, null, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public int getExpiration()
     {
+        try
+        {
         return (Integer)InterceptorDispatcher.intercept(this, getExpirationMethod$$8, new Object[0], 0, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public void setExpiration(int expiration)
     {
+        try
+        {
         InterceptorDispatcher.intercept(this, setExpirationMethod$$28, new Object[] { expiration }, null, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public int getCount()
     {
+        try
+        {
         return (Integer)InterceptorDispatcher.intercept(this, getCountMethod$$23, new Object[0], 0, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public void setCount(int count)
     {
+        try
+        {
         InterceptorDispatcher.intercept(this, setCountMethod$$4, new Object[] { count }, null, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public int getRemainingCount()
     {
+        try
+        {
         return (Integer)InterceptorDispatcher.intercept(this, getRemainingCountMethod$$19, new Object[0], 0, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public void setRemainingCount(int remainingCount)
     {
+        try
+        {
         InterceptorDispatcher.intercept(this, setRemainingCountMethod$$17, new Object[] { remainingCount }, null, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public org.keycloak.models.jpa.entities.RealmEntity getRealm()
     {
         // Reference-typed getters pass null as the fallback because a null reference can be
         // returned without unboxing.
+        try
+        {
         return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod$$22, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public void setRealm(org.keycloak.models.jpa.entities.RealmEntity realm)
     {
+        try
+        {
         InterceptorDispatcher.intercept(this, setRealmMethod$$24, new java.lang.Object[]{realm}, null, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public boolean equals(java.lang.Object other)
@@ -197,13 +295,27 @@ public class ClientInitialAccessEntity$HibernateProxy extends ClientInitialAcces
         // equals uses false as its fallback so the Boolean unboxing never meets a null. Equality
         // and hash code are decided wherever the interceptor sends the call, not by this
         // instance's own fields.
+        try
+        {
         return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod$$5, new Object[] { other }, false, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public int hashCode()
     {
         // hashCode uses 0 as its fallback for the same unboxing reason as the int getters.
+        try
+        {
         return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod$$10, new Object[0], 0, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -317,62 +429,146 @@ public class ClientInitialAccessEntity$HibernateProxy extends ClientInitialAcces
      */
     public java.lang.String $$_hibernate_read_id()
     {
+        try
+        {
         return (java.lang.String)InterceptorDispatcher.intercept(this, readIdMethod$$25, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_id(java.lang.String id)
     {
+        try
+        {
         InterceptorDispatcher.intercept(this, writeIdMethod$$1, new java.lang.Object[]{id}, null, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public int $$_hibernate_read_timestamp()
     {
+        try
+        {
         return (Integer)InterceptorDispatcher.intercept(this, readTimestampMethod$$12, new Object[0], 0, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_timestamp(int timestamp)
     {
+        try
+        {
         InterceptorDispatcher.intercept(this, writeTimestampMethod$$6, new Object[] { timestamp }, null, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public int $$_hibernate_read_expiration()
     {
+        try
+        {
         return (Integer)InterceptorDispatcher.intercept(this, readExpirationMethod$$13, new Object[0], 0, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_expiration(int expiration)
     {
+        try
+        {
         InterceptorDispatcher.intercept(this, writeExpirationMethod$$18, new Object[] { expiration }, null, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public int $$_hibernate_read_count()
     {
+        try
+        {
         return (Integer)InterceptorDispatcher.intercept(this, readCountMethod$$9, new Object[0], 0, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_count(int count)
     {
+        try
+        {
         InterceptorDispatcher.intercept(this, writeCountMethod$$29, new Object[] { count }, null, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public int $$_hibernate_read_remainingCount()
     {
+        try
+        {
         return (Integer)InterceptorDispatcher.intercept(this, readRemainingCountMethod$$27, new Object[0], 0, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_remainingCount(int remainingCount)
     {
+        try
+        {
         InterceptorDispatcher.intercept(this, writeRemainingCountMethod$$3, new Object[] { remainingCount }, null, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public org.keycloak.models.jpa.entities.RealmEntity $$_hibernate_read_realm()
     {
+        try
+        {
         return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod$$26, new java.lang.Object[0], null, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_realm(org.keycloak.models.jpa.entities.RealmEntity realm)
     {
+        try
+        {
         InterceptorDispatcher.intercept(this, writeRealmMethod$$0, new java.lang.Object[]{realm}, null, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -381,14 +577,28 @@ public class ClientInitialAccessEntity$HibernateProxy extends ClientInitialAcces
      */
     public Object writeReplace()
     {
+        try
+        {
         return InterceptorDispatcher.intercept(this, writeReplaceMethod$$11, new Object[0], null, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer()
     {
         // The proxy's LazyInitializer is obtained through the interceptor like every other proxied
         // call.
+        try
+        {
         return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod$$15, new Object[0], null, $$_hibernate_interceptor);
+        }
+        catch (Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_set_interceptor(Interceptor interceptor)

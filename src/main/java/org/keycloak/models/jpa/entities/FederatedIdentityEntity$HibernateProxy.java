@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy subclass of FederatedIdentityEntity: every entity accessor is routed to the
@@ -23,7 +23,7 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
      * Stays null until $$_hibernate_set_interceptor is called; every intercepted method passes it
      * through unchanged, so the dispatcher decides what a call means before the proxy is wired.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     private static final Method getRealmIdMethod;
     private static final Method getTokenMethod;
@@ -109,85 +109,141 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
      */
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object) ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+        return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
     @Override
     public UserEntity getUser() {
-        return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+        return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
     @Override
     public void setUser(final UserEntity user) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{ user }, null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{ user }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
     @Override
     public String getIdentityProvider() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
     @Override
     public void setIdentityProvider(final String identityProvider) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdentityProviderMethod, new Object[]{ identityProvider }, null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdentityProviderMethod, new Object[]{ identityProvider }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
     @Override
     public String getUserId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
     @Override
     public void setUserId(final String userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{ userId }, null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{ userId }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
     @Override
     public String getUserName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
     @Override
     public void setUserName(final String userName) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserNameMethod, new Object[]{ userName }, null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserNameMethod, new Object[]{ userName }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
     @Override
     public String getRealmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
     @Override
     public void setRealmId(final String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{ realmId }, null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{ realmId }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
     @Override
     public void setToken(final String token) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTokenMethod, new Object[]{ token }, null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTokenMethod, new Object[]{ token }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
     @Override
     public String getToken() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
@@ -199,14 +255,22 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
     public boolean equals(final Object other) {
         // The cast unboxes the result, so it must be a Boolean; a null result here would throw
         // NullPointerException.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, this.$$_hibernate_interceptor);
+        try {
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
     @Override
     public int hashCode() {
         // Same rule as equals: the result must be an Integer, with 0 passed as the fallback.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try {
+        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
@@ -346,7 +410,11 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
      */
     @Override
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+        return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
@@ -354,67 +422,111 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
     public void $$_hibernate_write_user(final UserEntity user) {
         // Arguments are packed in declaration order into the array; the Method looked up with a
         // UserEntity parameter must match this single-element array.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteUserMethod, new Object[]{ user }, null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserMethod, new Object[]{ user }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
     @Override
     public String $$_hibernate_read_realmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
     @Override
     public void $$_hibernate_write_realmId(final String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{ realmId }, null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{ realmId }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
     @Override
     public String $$_hibernate_read_identityProvider() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
     @Override
     public void $$_hibernate_write_identityProvider(final String identityProvider) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdentityProviderMethod, new Object[]{ identityProvider }, null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdentityProviderMethod, new Object[]{ identityProvider }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
     @Override
     public String $$_hibernate_read_userId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
     @Override
     public void $$_hibernate_write_userId(final String userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{ userId }, null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{ userId }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
     @Override
     public String $$_hibernate_read_userName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
     @Override
     public void $$_hibernate_write_userName(final String userName) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteUserNameMethod, new Object[]{ userName }, null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserNameMethod, new Object[]{ userName }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
     @Override
     public String $$_hibernate_read_token() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
     @Override
     public void $$_hibernate_write_token(final String token) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteTokenMethod, new Object[]{ token }, null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTokenMethod, new Object[]{ token }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
@@ -424,13 +536,21 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
      */
     @Override
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
@@ -439,7 +559,7 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
      * interceptor.
      */
     @Override
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of the entity: every public accessor, every field read/write hook and the Object
@@ -27,7 +27,7 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
     // Set after construction through $$_hibernate_set_interceptor; until then every intercepted
     // call receives a null interceptor and gets whatever the dispatcher does for that case, not
     // the entity's state.
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     // One Method handle per intercepted call, resolved once at class load and shared by all proxy
     // instances; the interceptor uses the handle to tell which operation is being forwarded.
     private static final Method methodReadLastUpdatedDate;
@@ -153,93 +153,181 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
     {
         // An empty argument array is passed for methods without parameters; the fourth argument is
         // the fallback value handed to the dispatcher, null for methods returning objects.
-        return (Object)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodClone, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        try {
+        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodClone, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     public String toString()
     {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodToString, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        try {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodToString, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        try {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setId(String id0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetId, new Object[]{id0}, null, $$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetId, new Object[]{id0}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getUserId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetUserId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        try {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetUserId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setUserId(String userId0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetUserId, new Object[]{userId0}, null, $$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetUserId, new Object[]{userId0}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getRealmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetRealmId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        try {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetRealmId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setRealmId(String realmId0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetRealmId, new Object[]{realmId0}, null, $$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetRealmId, new Object[]{realmId0}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getStorageProviderId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetStorageProviderId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        try {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetStorageProviderId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setStorageProviderId(String storageProviderId0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetStorageProviderId, new Object[]{storageProviderId0}, null, $$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetStorageProviderId, new Object[]{storageProviderId0}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getClientId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetClientId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        try {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetClientId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setClientId(String clientId0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetClientId, new Object[]{clientId0}, null, $$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetClientId, new Object[]{clientId0}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getClientStorageProvider() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetClientStorageProvider, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        try {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetClientStorageProvider, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setClientStorageProvider(String clientStorageProvider0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetClientStorageProvider, new Object[]{clientStorageProvider0}, null, $$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetClientStorageProvider, new Object[]{clientStorageProvider0}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getExternalClientId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetExternalClientId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        try {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetExternalClientId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setExternalClientId(String externalClientId0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetExternalClientId, new Object[]{externalClientId0}, null, $$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetExternalClientId, new Object[]{externalClientId0}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Collection<FederatedUserConsentClientScopeEntity> getGrantedClientScopes() {
-        return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetGrantedClientScopes, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        try {
+        return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetGrantedClientScopes, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setGrantedClientScopes(Collection<FederatedUserConsentClientScopeEntity> grantedClientScopes0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetGrantedClientScopes, new Object[]{grantedClientScopes0}, null, $$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetGrantedClientScopes, new Object[]{grantedClientScopes0}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Long getCreatedDate() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetCreatedDate, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        try {
+        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetCreatedDate, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setCreatedDate(Long createdDate0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetCreatedDate, new Object[]{createdDate0}, null, $$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCreatedDate, new Object[]{createdDate0}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Long getLastUpdatedDate() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetLastUpdatedDate, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        try {
+        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetLastUpdatedDate, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setLastUpdatedDate(Long lastUpdatedDate0) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetLastUpdatedDate, new Object[]{lastUpdatedDate0}, null, $$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetLastUpdatedDate, new Object[]{lastUpdatedDate0}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
@@ -247,7 +335,11 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
         // The fallback is false here and 0 in hashCode, because the result is unboxed to a
         // primitive; a null fallback would throw NullPointerException on unboxing whenever the
         // dispatcher returned it.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodEquals, new Object[]{obj}, (Object) false, $$_hibernate_interceptor);
+        try {
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodEquals, new Object[]{obj}, (Object) false, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
@@ -255,7 +347,11 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
         // hashCode goes through the interceptor as well, so a proxy in a hash-based collection
         // gets the same hash as the value the interceptor returns, not one computed from the
         // proxy's own empty fields.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodHashCode, new Object[ 0 ], (Object) 0, $$_hibernate_interceptor);
+        try {
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHashCode, new Object[ 0 ], (Object) 0, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // The ManagedEntity, dirty-tracking and attribute-interceptor methods below are not
@@ -389,104 +485,192 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
     // these hooks on the proxy is forwarded to the interceptor instead of touching the proxy's
     // inherited fields.
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        try {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // The argument is sent unchanged in a one-element array; write hooks return nothing, so the
     // dispatcher result is dropped.
     public void $$_hibernate_write_id(String superId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteId, new Object[]{superId}, null, $$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteId, new Object[]{superId}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_userId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadUserId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        try {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadUserId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_userId(String superUserId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteUserId, new Object[]{superUserId}, null, $$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteUserId, new Object[]{superUserId}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadRealmId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        try {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadRealmId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_realmId(String superRealmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteRealmId, new Object[]{superRealmId}, null, $$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteRealmId, new Object[]{superRealmId}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadStorageProviderId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        try {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadStorageProviderId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_storageProviderId(String superStorageProviderId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteStorageProviderId, new Object[]{superStorageProviderId}, null, $$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteStorageProviderId, new Object[]{superStorageProviderId}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadClientId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        try {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadClientId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_clientId(String superClientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteClientId, new Object[]{superClientId}, null, $$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteClientId, new Object[]{superClientId}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_clientStorageProvider() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadClientStorageProvider, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        try {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadClientStorageProvider, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_clientStorageProvider(String superClientStorageProvider) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteClientStorageProvider, new Object[]{superClientStorageProvider}, null, $$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteClientStorageProvider, new Object[]{superClientStorageProvider}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_externalClientId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadExternalClientId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        try {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadExternalClientId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_externalClientId(String superExternalClientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteExternalClientId, new Object[]{superExternalClientId}, null, $$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteExternalClientId, new Object[]{superExternalClientId}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Long $$_hibernate_read_createdDate() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadCreatedDate, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        try {
+        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadCreatedDate, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_createdDate(Long superCreatedDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteCreatedDate, new Object[]{superCreatedDate}, null, $$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteCreatedDate, new Object[]{superCreatedDate}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Long $$_hibernate_read_lastUpdatedDate() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadLastUpdatedDate, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        try {
+        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadLastUpdatedDate, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_lastUpdatedDate(Long superLastUpdatedDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteLastUpdatedDate, new Object[]{superLastUpdatedDate}, null, $$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteLastUpdatedDate, new Object[]{superLastUpdatedDate}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Raw Collection matches the erased signature of the enhanced write hook looked up with
     // Collection.class; the generic element type is not checked here.
     public Collection $$_hibernate_read_grantedClientScopes() {
-        return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadGrantedClientScopes, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        try {
+        return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadGrantedClientScopes, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_grantedClientScopes(Collection superGrantedClientScopes) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteGrantedClientScopes, new Object[]{superGrantedClientScopes}, null, $$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteGrantedClientScopes, new Object[]{superGrantedClientScopes}, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // writeReplace is forwarded so that Java serialization of the proxy uses the object the
     // interceptor returns instead of this instance.
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        try {
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // The lazy initializer comes from the interceptor; this class keeps no initializer of its own.
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetHibernateLazyInitializer, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        try {
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetHibernateLazyInitializer, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     // Plain field assignment with no check for null and no synchronisation; the interceptor should
     // be set before the proxy is shared between threads, because nothing here makes the write
     // visible to other threads.
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
