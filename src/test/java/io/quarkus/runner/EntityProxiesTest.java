@@ -10,6 +10,7 @@ import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
 import io.quarkus.hibernate.orm.runtime.proxies.ProxyDefinitions;
 import io.quarkus.runner.recorded.HibernateOrmCdiProcessor$generateHibernateBeans;
 
+import java.util.Map;
 import java.util.Set;
 
 import org.hibernate.Session;
@@ -115,6 +116,18 @@ class EntityProxiesTest {
         assertTrue(proxy.getHibernateLazyInitializer().isUninitialized());
         assertEquals(2, ((ComponentEntity) proxy).getComponentConfigs().size());
         assertEquals("ldap", ((ComponentEntity) proxy).getName());
+    }
+
+    @Test
+    void everyRecordedProxyResolvesTheMembersItInterceptsOnItsEntity() throws Exception {
+        PreGeneratedProxies proxies = (PreGeneratedProxies) new HibernateOrmCdiProcessor$generateHibernateBeans()
+                .$quarkus$createArray()[0];
+        assertEquals(6, proxies.getProxies().size());
+        for (Map.Entry<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxy : proxies.getProxies().entrySet()) {
+            Class<?> proxyClass = Class.forName(proxy.getValue().getClassName(), true, getClass().getClassLoader());
+            assertEquals(Class.forName(proxy.getKey()), proxyClass.getSuperclass());
+            assertTrue(HibernateProxy.class.isAssignableFrom(proxyClass));
+        }
     }
 
     @Test

@@ -45,6 +45,9 @@ class LiquibaseServicesTest {
                 assertFalse(rows.next());
             }
             assertInstanceOf(DummyLockService.class, LockServiceFactory.getInstance().getLockService(database));
+            try (ResultSet lockTables = connection.getMetaData().getTables(null, null, "DATABASECHANGELOGLOCK", null)) {
+                assertFalse(lockTables.next(), "the lock service took no lock, so no lock table was made");
+            }
         }
     }
 

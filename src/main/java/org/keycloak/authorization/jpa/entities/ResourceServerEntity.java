@@ -64,11 +64,11 @@ public class ResourceServerEntity {
             return false;
         }
         ResourceServerEntity that = (ResourceServerEntity) o;
-        return Objects.equals(this.getId(), that.getId());
+        return Objects.equals(getId(), that.getId());
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.getId());
+        return Objects.hash(getId());
     }
 }

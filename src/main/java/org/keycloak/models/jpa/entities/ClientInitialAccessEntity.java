@@ -81,11 +81,11 @@ public class ClientInitialAccessEntity {
             return false;
         }
         ClientInitialAccessEntity that = (ClientInitialAccessEntity) o;
-        return Objects.equals(this.getId(), that.getId());
+        return Objects.equals(getId(), that.getId());
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.getId());
+        return Objects.hash(getId());
     }
 }

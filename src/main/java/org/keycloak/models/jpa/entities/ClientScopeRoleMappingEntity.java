@@ -46,12 +46,21 @@ public class ClientScopeRoleMappingEntity {
             return false;
         }
         ClientScopeRoleMappingEntity that = (ClientScopeRoleMappingEntity) o;
-        return Objects.equals((this.getClientScope() == null ? null : this.getClientScope().getId()), (that.getClientScope() == null ? null : that.getClientScope().getId())) && Objects.equals((this.getRole() == null ? null : this.getRole().getId()), (that.getRole() == null ? null : that.getRole().getId()));
+        return Objects.equals(idOfClientScope(this), idOfClientScope(that))
+                && Objects.equals(idOfRole(this), idOfRole(that));
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash((this.getClientScope() == null ? null : this.getClientScope().getId()), (this.getRole() == null ? null : this.getRole().getId()));
+        return Objects.hash(idOfClientScope(this), idOfRole(this));
+    }
+
+    private static String idOfClientScope(ClientScopeRoleMappingEntity entity) {
+        return entity.getClientScope() == null ? null : entity.getClientScope().getId();
+    }
+
+    private static String idOfRole(ClientScopeRoleMappingEntity entity) {
+        return entity.getRole() == null ? null : entity.getRole().getId();
     }
 
     /**
@@ -62,17 +71,11 @@ public class ClientScopeRoleMappingEntity {
         private String clientScope;
         private String role;
 
-        public Key() {
-        }
-
-        public Key(String clientScope, String role) {
-            this.clientScope = clientScope;
-            this.role = role;
-        }
-
         @Override
         public boolean equals(Object o) {
-            return o instanceof Key && Objects.equals(clientScope, ((Key) o).clientScope) && Objects.equals(role, ((Key) o).role);
+            return o instanceof Key
+                    && Objects.equals(clientScope, ((Key) o).clientScope)
+                    && Objects.equals(role, ((Key) o).role);
         }
 
         @Override

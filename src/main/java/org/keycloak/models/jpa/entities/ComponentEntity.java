@@ -105,11 +105,11 @@ public class ComponentEntity {
             return false;
         }
         ComponentEntity that = (ComponentEntity) o;
-        return Objects.equals(this.getId(), that.getId());
+        return Objects.equals(getId(), that.getId());
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.getId());
+        return Objects.hash(getId());
     }
 }

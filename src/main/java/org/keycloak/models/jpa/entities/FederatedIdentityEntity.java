@@ -85,12 +85,17 @@ public class FederatedIdentityEntity {
             return false;
         }
         FederatedIdentityEntity that = (FederatedIdentityEntity) o;
-        return Objects.equals((this.getUser() == null ? null : this.getUser().getId()), (that.getUser() == null ? null : that.getUser().getId())) && Objects.equals(this.getIdentityProvider(), that.getIdentityProvider());
+        return Objects.equals(idOfUser(this), idOfUser(that))
+                && Objects.equals(getIdentityProvider(), that.getIdentityProvider());
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash((this.getUser() == null ? null : this.getUser().getId()), this.getIdentityProvider());
+        return Objects.hash(idOfUser(this), getIdentityProvider());
+    }
+
+    private static String idOfUser(FederatedIdentityEntity entity) {
+        return entity.getUser() == null ? null : entity.getUser().getId();
     }
 
     /**
@@ -101,17 +106,11 @@ public class FederatedIdentityEntity {
         private String user;
         private String identityProvider;
 
-        public Key() {
-        }
-
-        public Key(String user, String identityProvider) {
-            this.user = user;
-            this.identityProvider = identityProvider;
-        }
-
         @Override
         public boolean equals(Object o) {
-            return o instanceof Key && Objects.equals(user, ((Key) o).user) && Objects.equals(identityProvider, ((Key) o).identityProvider);
+            return o instanceof Key
+                    && Objects.equals(user, ((Key) o).user)
+                    && Objects.equals(identityProvider, ((Key) o).identityProvider);
         }
 
         @Override

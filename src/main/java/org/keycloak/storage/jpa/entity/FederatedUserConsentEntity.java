@@ -122,11 +122,11 @@ public class FederatedUserConsentEntity {
             return false;
         }
         FederatedUserConsentEntity that = (FederatedUserConsentEntity) o;
-        return Objects.equals(this.getId(), that.getId());
+        return Objects.equals(getId(), that.getId());
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.getId());
+        return Objects.hash(getId());
     }
 }
