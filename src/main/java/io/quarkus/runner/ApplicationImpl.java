@@ -34,8 +34,6 @@ import io.smallrye.config.SmallRyeConfigBuilder;
 import java.util.List;
 import java.util.Map;
 
-import org.eclipse.microprofile.config.ConfigProvider;
-
 /**
  * The application that {@code Quarkus.run} loads by name: the static initializer builds the
  * configuration and runs the static-init steps, {@link #doStart} the runtime-init steps, and
@@ -47,7 +45,7 @@ public class ApplicationImpl extends Application {
 
     static {
         Timing.staticInitStarted(false);
-        QuarkusConfigFactory.setConfig(new SmallRyeConfigBuilder()
+        SmallRyeConfig config = new SmallRyeConfigBuilder()
                 .addDefaultSources()
                 .addDefaultInterceptors()
                 .addDiscoveredConverters()
@@ -60,8 +58,8 @@ public class ApplicationImpl extends Application {
                 .withMapping(DataSourcesJdbcRuntimeConfig.class)
                 .withMapping(HibernateOrmRuntimeConfig.class)
                 .withValidateUnknown(false)
-                .build());
-        SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
+                .build();
+        QuarkusConfigFactory.setConfig(config);
         LoggingSetupRecorder.initializeBuildTimeLogging(config.getConfigMapping(LogRuntimeConfig.class),
                 config.getConfigMapping(LogBuildTimeConfig.class), config.getConfigMapping(ConsoleRuntimeConfig.class),
                 Map.of(), List.of(), LaunchMode.NORMAL);
@@ -89,7 +87,8 @@ public class ApplicationImpl extends Application {
         new AgroalProcessor$generateDataSourceBeans().deploy(STARTUP_CONTEXT);
         new HibernateOrmCdiProcessor$generateHibernateBeans().deploy(STARTUP_CONTEXT);
         new SyntheticBeansProcessor$initRuntime975230615().deploy(STARTUP_CONTEXT);
-        Timing.printStartupTime(getName(), "1.0-SNAPSHOT", "3.27.2", "agroal, cdi, hibernate-orm, jdbc-h2, rest, vertx", List.of("prod"), false, false);
+        Timing.printStartupTime(getName(), "1.0-SNAPSHOT", "3.27.2", "agroal, cdi, hibernate-orm, jdbc-h2, rest, vertx",
+                List.of("prod"), false, false);
     }
 
     @Override
