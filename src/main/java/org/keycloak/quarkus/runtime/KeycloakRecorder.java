@@ -6,7 +6,6 @@ import java.util.Map;
 
 import liquibase.Scope;
 import liquibase.exception.ServiceNotFoundException;
-import liquibase.servicelocator.ServiceLocator;
 import liquibase.servicelocator.StandardServiceLocator;
 
 import org.keycloak.provider.ProviderFactory;
@@ -47,11 +46,6 @@ public class KeycloakRecorder {
 
         RecordedServiceLocator(Map<String, List<String>> services) {
             this.services = services;
-        }
-
-        @Override
-        public int getPriority() {
-            return ServiceLocator.PRIORITY_SPECIALIZED;
         }
 
         @Override
