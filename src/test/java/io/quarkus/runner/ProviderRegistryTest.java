@@ -17,6 +17,9 @@ import org.keycloak.credential.hash.PasswordHashProvider;
 import org.keycloak.provider.Spi;
 import org.keycloak.quarkus.runtime.KeycloakSessionFactory;
 import org.keycloak.services.cors.CorsSpi;
+import org.keycloak.services.managers.RealmManagerProvider;
+import org.keycloak.services.managers.RealmManagerProviderFactory;
+import org.keycloak.services.managers.RealmManagerSpi;
 import org.keycloak.validate.Validator;
 import org.keycloak.validate.ValidatorSPI;
 import org.keycloak.validate.validators.PatternValidator;
@@ -35,7 +38,11 @@ class ProviderRegistryTest {
         Spi validatorSpi = factories.keySet().stream().filter(ValidatorSPI.class::isInstance).findFirst().orElseThrow();
         assertEquals(PatternValidator.class, factories.get(validatorSpi).get(Validator.class).get("pattern"));
         assertTrue(factories.keySet().stream().anyMatch(CorsSpi.class::isInstance));
+        Spi realmManagerSpi = factories.keySet().stream().filter(RealmManagerSpi.class::isInstance).findFirst().orElseThrow();
+        assertEquals(RealmManagerProviderFactory.class,
+                factories.get(realmManagerSpi).get(RealmManagerProvider.class).get("default"));
         assertEquals("argon2", sessionFactory.getDefaultProviders().get(PasswordHashProvider.class));
+        assertEquals("default", sessionFactory.getDefaultProviders().get(RealmManagerProvider.class));
         assertEquals(3, sessionFactory.getThemes().size());
     }
 

@@ -601,7 +601,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             factoryMap.put("default", factoryClazz);
 
-            providerClazz = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true,
+            providerClazz = Class.forName("org.keycloak.services.managers.RealmManagerProvider", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClazz, factoryMap);
             spiMap.put(realmManagerSpi, providerMap);
@@ -3161,8 +3161,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map)defaultProviders).put(deployedConfigurationsProvider, "default");
             Class themeSelectorProvider = Class.forName("org.keycloak.theme.ThemeSelectorProvider", true, Thread.currentThread().getContextClassLoader());
             ((Map)defaultProviders).put(themeSelectorProvider, "default");
-            Class realmManagerProviderFactory = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            ((Map)defaultProviders).put(realmManagerProviderFactory, "default");
+            Class realmManagerProvider = Class.forName("org.keycloak.services.managers.RealmManagerProvider", true, Thread.currentThread().getContextClassLoader());
+            ((Map)defaultProviders).put(realmManagerProvider, "default");
             // The datastore default id is "legacy", which differs from the "default" and "jpa" ids
             // used by most entries.
             Class datastoreProvider = Class.forName("org.keycloak.storage.DatastoreProvider", true, Thread.currentThread().getContextClassLoader());
