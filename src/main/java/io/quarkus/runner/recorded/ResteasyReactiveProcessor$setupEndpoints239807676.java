@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -41,11 +40,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // This single recorder instance produces every value in this method. It is also handed on
         // through holder[0] so the later parts use the same instance instead of a new one.
         ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
-        // factory is declared on ResteasyReactiveCommonRecorder. The cast through Object always
-        // compiles, and it throws ClassCastException at runtime if the recorder is not that type.
         // The BeanContainer is read from "proxykey149", which an earlier startup step must already
         // have stored. If that entry is missing, null is passed on.
-        context.putValue( "proxykey155", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.RealmsResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey155", recorder.factory( "org.keycloak.services.resources.RealmsResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         // Each invoker is looked up by a full class name: the resource class, then
         // "$quarkusrestinvoker$", then the method name and a hash suffix. The suffix tells apart
         // methods that share a name, so the string must match the existing class exactly.
@@ -64,32 +61,32 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // Every resource class follows the same pattern: one factory entry, then one invoker entry
         // for each of its methods, on consecutive keys. The BeanContainer for every factory comes
         // from the same "proxykey149" entry.
-        context.putValue( "proxykey169", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.ServerMetadataResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey169", recorder.factory( "org.keycloak.services.resources.ServerMetadataResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey170", recorder.invoker( "org.keycloak.services.resources.ServerMetadataResource$quarkusrestinvoker$getOAuth2AuthorizationServerWellKnown_0b76e58464a4a8e571f28fc5279fe805f02a554f" ) );
         context.putValue( "proxykey171", recorder.invoker( "org.keycloak.services.resources.ServerMetadataResource$quarkusrestinvoker$getOAuth2AuthorizationServerWellKnownVersionPreflight_eab8a9356f1af9d0c19b2a0f388d59c3941fcd40" ) );
-        context.putValue( "proxykey172", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.WelcomeResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey172", recorder.factory( "org.keycloak.services.resources.WelcomeResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey173", recorder.invoker( "org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$createUser_63cbf6bbd7c49564ba77124d45622e86e64c624f" ) );
         context.putValue( "proxykey174", recorder.invoker( "org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getResource_a54ba69daa91479e64127891722f05332ed21e9e" ) );
         context.putValue( "proxykey175", recorder.invoker( "org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getWelcomePage_88e9d8d2443c979657fafa960095f3dcca00c556" ) );
-        context.putValue( "proxykey176", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey176", recorder.factory( "org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey177", recorder.invoker( "org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirect_7aebce14cfbe5874817d4b9a7e111efdaf56702f" ) );
         context.putValue( "proxykey178", recorder.invoker( "org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirectHtml_fbca627b2be5775fd6587fabbb17be7cd9116ba6" ) );
         context.putValue( "proxykey179", recorder.invoker( "org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$preFlight_689a6895ae9cba2b20ff25c649d879e0651822a8" ) );
         context.putValue( "proxykey180", recorder.invoker( "org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getAdminConsole_48366385e8db4438aa2ac57818471443489a2b1d" ) );
         context.putValue( "proxykey181", recorder.invoker( "org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getRealmsAdmin_e9e564a2c5fdea05832c9c2326104217661e6d1c" ) );
         context.putValue( "proxykey182", recorder.invoker( "org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getServerInfo_ed888b232950da600c4782ef7059d9fc5cce3ab0" ) );
-        context.putValue( "proxykey183", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey183", recorder.factory( "org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey184", recorder.invoker( "org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$debug_8b8c7ee7b8fa10c0d895105f62bd5e7791f5c132" ) );
         context.putValue( "proxykey185", recorder.invoker( "org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$test_ced101e62dcb0d1a1eb40fb16c5ebd008b98c7f4" ) );
         // The result is stored under its own key directly after the DebugHostnameSettingsResource
         // entries. The arguments are the property name "kc.hostname-debug", the compared value
         // "false" and a boolean flag, all passed unchanged to the recorder.
         context.putValue( "proxykey186", recorder.disableIfPropertyMatches( "kc.hostname-debug", "false", true ) );
-        context.putValue( "proxykey187", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.ThemeResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey187", recorder.factory( "org.keycloak.services.resources.ThemeResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey188", recorder.invoker( "org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getLocalizationTexts_9a565f2f87a0facfbdb2447ff43f9f7ed211d44f" ) );
         context.putValue( "proxykey189", recorder.invoker( "org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getResource_fa9fefdb0c3ea707d3d8ff6813527161ef590e99" ) );
         context.putValue( "proxykey190", recorder.invoker( "org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$localizationTextPreflight_3aef1e566b5a42e188f4d2481a4a935120090f96" ) );
-        context.putValue( "proxykey191", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.IdentityBrokerService", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey191", recorder.factory( "org.keycloak.services.resources.IdentityBrokerService", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey192", recorder.invoker( "org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$performPostLogin_0b4b90caad692f8c52e7d07ad15f573d3ddc0db4" ) );
         context.putValue( "proxykey193", recorder.invoker( "org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterFirstBrokerLogin_c7d77ce1b50684afa591bc543ecb601ed7453bf4" ) );
         context.putValue( "proxykey194", recorder.invoker( "org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterPostBrokerLoginFlow_827dac2fa3df2cb6f99e4c7fd961007cf2bbc19c" ) );
@@ -99,10 +96,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue( "proxykey198", recorder.invoker( "org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$clientIntiatedAccountLinkingPreflight_1fc982c6d20fdfd6e4527ea0d69f7a6765fefe53" ) );
         context.putValue( "proxykey199", recorder.invoker( "org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$retrieveTokenPreflight_92f3e00f52cf777452dea87566143a6698ab3902" ) );
         context.putValue( "proxykey200", recorder.invoker( "org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$getEndpoint_7f504c9004a766dfb2be30614f15fc48576cd9a7" ) );
-        context.putValue( "proxykey201", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.PublicRealmResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey201", recorder.factory( "org.keycloak.services.resources.PublicRealmResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey202", recorder.invoker( "org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$getRealm_e0e2776c6543a8289fe2ff55fa1bb99ab7f795a2" ) );
         context.putValue( "proxykey203", recorder.invoker( "org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$accountPreflight_1497245fd123f64d5563cd3e831c247ca8d449df" ) );
-        context.putValue( "proxykey204", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.LoginActionsService", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey204", recorder.factory( "org.keycloak.services.resources.LoginActionsService", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey205", recorder.invoker( "org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$authenticateForm_8a5eee1a0ec5f9d46c9be1d4352061fa6806b300" ) );
         context.putValue( "proxykey206", recorder.invoker( "org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$firstBrokerLoginPost_bc9bec63a3c2a46d0a657d4b40cbf67ab6d2a289" ) );
         context.putValue( "proxykey207", recorder.invoker( "org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$postBrokerLoginPost_a6fe0340a659685ebcdde85c08914b1b5e66dafc" ) );
@@ -120,7 +117,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue( "proxykey219", recorder.invoker( "org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$requiredActionGET_7499f2fd0ee5bd8808d671588b1f60ffa89dcdfb" ) );
         context.putValue( "proxykey220", recorder.invoker( "org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$resetCredentialsGET_fc4016f3c3dbc35db6a769a0aaf58e15ae427c4a" ) );
         context.putValue( "proxykey221", recorder.invoker( "org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$restartSession_65d05ad256d4df08a739662d1fae38398746db8c" ) );
-        context.putValue( "proxykey222", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey222", recorder.factory( "org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey223", recorder.invoker( "org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$convertClientDescription_a049c0e725b6a3ba0416e4c10774038d0789b9a9" ) );
         context.putValue( "proxykey224", recorder.invoker( "org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$logoutAll_1cda8f028cb25e443e5fefb771fcccf6195843eb" ) );
         context.putValue( "proxykey225", recorder.invoker( "org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$partialExport_f25a580505abae6dcbaf353f082ef6a2e069b1d2" ) );
@@ -177,58 +174,58 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue( "proxykey272", recorder.invoker( "org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$rolesById_e9edfb1c313d9a3f13cbf32a88691a0774aa01e5" ) );
         context.putValue( "proxykey273", recorder.invoker( "org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$users_71dddca0398187202e21fca5cc8a50166ef1fbdf" ) );
         context.putValue( "proxykey274", recorder.invoker( "org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$workflows_f223fdc9285bc8db06813bf49c5f62912829ba2e" ) );
-        context.putValue( "proxykey275", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.authorization.protection.ProtectionService", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey275", recorder.factory( "org.keycloak.authorization.protection.ProtectionService", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey276", recorder.invoker( "org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$permission_31a40f9b6a34d53005c18a33054c35c8d12fca44" ) );
         context.putValue( "proxykey277", recorder.invoker( "org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$policy_9f9d442388097eec3b542b5cfefdde9608bb9ffe" ) );
         context.putValue( "proxykey278", recorder.invoker( "org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$resource_0c23ee493f5c70ecd3aa9713ed9b6f62d61272d8" ) );
         context.putValue( "proxykey279", recorder.invoker( "org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_51d2880e0b4a69f9dce339d9f1a083808ab0741e" ) );
-        context.putValue( "proxykey280", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.admin.ui.rest.SessionsResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey280", recorder.factory( "org.keycloak.admin.ui.rest.SessionsResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey281", recorder.invoker( "org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$clientSessions_b25884770ea0cdbeb83588856c5ebc57131ed6da" ) );
         context.putValue( "proxykey282", recorder.invoker( "org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$realmSessions_8f68bad57ef11ed8e9d00765993332be3c06cf0a" ) );
-        context.putValue( "proxykey283", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.authorization.admin.PolicyService", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey283", recorder.factory( "org.keycloak.authorization.admin.PolicyService", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey284", recorder.invoker( "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_7296dd2ab4ef01cd905fedd826af692648bdf11c" ) );
         context.putValue( "proxykey285", recorder.invoker( "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_ba4e14c645e7055fb3c2eeaec80bc6fd0a467cc4" ) );
         context.putValue( "proxykey286", recorder.invoker( "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_6cebf48c98e6a373477d5ecc5fc101956374d87c" ) );
         context.putValue( "proxykey287", recorder.invoker( "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_9e6ac1749a36fb7e347ff7068e203e15950726c6" ) );
         context.putValue( "proxykey288", recorder.invoker( "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_c3bc8598ef6ea599b9a71595cbaade52b7277378" ) );
         context.putValue( "proxykey289", recorder.invoker( "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a" ) );
-        context.putValue( "proxykey290", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.ClientsManagementService", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey290", recorder.factory( "org.keycloak.services.resources.ClientsManagementService", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey291", recorder.invoker( "org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$registerNode_db4a1b80adeada8bd035061cd1483d17e3f7d53f" ) );
         context.putValue( "proxykey292", recorder.invoker( "org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$unregisterNode_aa2d2d337810963a2f9cd64fed396449b749b4da" ) );
-        context.putValue( "proxykey293", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.admin.info.ServerInfoAdminResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey293", recorder.factory( "org.keycloak.services.resources.admin.info.ServerInfoAdminResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey294", recorder.invoker( "org.keycloak.services.resources.admin.info.ServerInfoAdminResource$quarkusrestinvoker$getInfo_13c1ae6e42b1cadc56bc874538f4776dbec97fe8" ) );
-        context.putValue( "proxykey295", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.admin.ClientTypesResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey295", recorder.factory( "org.keycloak.services.resources.admin.ClientTypesResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey296", recorder.invoker( "org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$getClientTypes_41eafaf599a09dcd5b5c4cb5b8a54b5b4ffa50a2" ) );
         context.putValue( "proxykey297", recorder.invoker( "org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$updateClientTypes_584fcaf07d09eb9d91cbfac4164179b4ac70ac55" ) );
-        context.putValue( "proxykey298", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey298", recorder.factory( "org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey299", recorder.invoker( "org.keycloak.services.resources.admin.RealmsAdminResourcePreflight$quarkusrestinvoker$preFlight_14f616db3a6d8a44c3a808fad153b10fa49f4ad2" ) );
         context.putValue( "proxykey300", recorder.invoker( "org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_37a293e60e353619b43f3749caba299f4851581f" ) );
         context.putValue( "proxykey301", recorder.invoker( "org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_7e3d9269af2c05e4f2083489e1eac84040a961af" ) );
         context.putValue( "proxykey302", recorder.invoker( "org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_ae16b3615f3863e1601864ee53c6d1785644e290" ) );
-        context.putValue( "proxykey303", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.authorization.protection.permission.PermissionTicketService", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey303", recorder.factory( "org.keycloak.authorization.protection.permission.PermissionTicketService", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey304", recorder.invoker( "org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$create_b0e61ec29c2b4f45848fcd141af694c3a24e3052" ) );
         context.putValue( "proxykey305", recorder.invoker( "org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$delete_7dacb0de99d4508a98527fa76233fb573e92f11c" ) );
         context.putValue( "proxykey306", recorder.invoker( "org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$find_0ccdc79c51cc35d24bce39e8f475cd979f40cc84" ) );
         context.putValue( "proxykey307", recorder.invoker( "org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$getPermissionCount_2e38948eff668b85d7f8fd4b8729660717db7b0f" ) );
         context.putValue( "proxykey308", recorder.invoker( "org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$update_44b703901eb3491c244f8237e9429b963daa7056" ) );
-        context.putValue( "proxykey309", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.protocol.saml.SamlService", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey309", recorder.factory( "org.keycloak.protocol.saml.SamlService", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey310", recorder.invoker( "org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_9084536f42b7a1f85d032e06ff1100963c848103" ) );
         context.putValue( "proxykey311", recorder.invoker( "org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$postBinding_ed9d1a96d654c6ef7a236d23262333ab78edb5a9" ) );
         context.putValue( "proxykey312", recorder.invoker( "org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$soapBinding_915bd7b944ea569583fc4cb342540676bfe03d79" ) );
         context.putValue( "proxykey313", recorder.invoker( "org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$getDescriptor_0d5c1d2c5838ecc30ad471c28ac1157c5d0e8fb0" ) );
         context.putValue( "proxykey314", recorder.invoker( "org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_2a5df9daa3031262eec0f6329e0c468cfd99823d" ) );
         context.putValue( "proxykey315", recorder.invoker( "org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_27a6026811cb340daf60c346192746e5538eb7a0" ) );
-        context.putValue( "proxykey316", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.account.OrganizationsResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey316", recorder.factory( "org.keycloak.services.resources.account.OrganizationsResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey317", recorder.invoker( "org.keycloak.services.resources.account.OrganizationsResource$quarkusrestinvoker$getOrganizations_17bbdd665f0946288c39a697279949d865f7a81c" ) );
-        context.putValue( "proxykey318", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.account.resources.ResourcesService", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey318", recorder.factory( "org.keycloak.services.resources.account.resources.ResourcesService", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey319", recorder.invoker( "org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getPendingRequests_8cbdf17abf259d728def47508c2c06bcfe584eb0" ) );
         context.putValue( "proxykey320", recorder.invoker( "org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResources_ac97d7f115d81929ad49f14ac1619e2153604364" ) );
         context.putValue( "proxykey321", recorder.invoker( "org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithMe_06312c8e68d7c82db5aa51c27fa34962c2b7bbad" ) );
         context.putValue( "proxykey322", recorder.invoker( "org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithOthers_d702e09fba13dee8f2f73c08a8fd2fdc496d99a5" ) );
         context.putValue( "proxykey323", recorder.invoker( "org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResource_a6345eebedb22a3c55f5067c706ffcac71345bae" ) );
-        context.putValue( "proxykey324", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey324", recorder.factory( "org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey325", recorder.invoker( "org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_43edbcf39ffaf141b8912b5a61bee0a6b5348455" ) );
-        context.putValue( "proxykey326", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.admin.RoleByIdResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey326", recorder.factory( "org.keycloak.services.resources.admin.RoleByIdResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey327", recorder.invoker( "org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$addComposites_3e1365e3427c228ba67f9bf700af86dd8f91c41c" ) );
         context.putValue( "proxykey328", recorder.invoker( "org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$deleteComposites_64a667ee96238d52b0478b1fd74e2ff3b48afeea" ) );
         context.putValue( "proxykey329", recorder.invoker( "org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$deleteRole_f9adfd76fe5acf9e727a42097b1bb1d9d235d9bc" ) );
@@ -239,16 +236,16 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue( "proxykey334", recorder.invoker( "org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$getRoleComposites_59015668754ad09f43bc8b13dddb0e166ba597c6" ) );
         context.putValue( "proxykey335", recorder.invoker( "org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$setManagementPermissionsEnabled_bae92763692bd16393180c93ac9215c3fede6020" ) );
         context.putValue( "proxykey336", recorder.invoker( "org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$updateRole_32c7f795c75fae457036905c6cab3425453479a6" ) );
-        context.putValue( "proxykey337", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.authorization.AuthorizationService", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey337", recorder.factory( "org.keycloak.authorization.AuthorizationService", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey338", recorder.invoker( "org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_214b06cd7ab041c376bdca12534ba9278e62042e" ) );
-        context.putValue( "proxykey339", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.workflow.admin.resource.WorkflowsResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey339", recorder.factory( "org.keycloak.workflow.admin.resource.WorkflowsResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey340", recorder.invoker( "org.keycloak.workflow.admin.resource.WorkflowsResource$quarkusrestinvoker$create_3ae44d5953526e4bdf0e13351c0d797b5e42f3b8" ) );
         context.putValue( "proxykey341", recorder.invoker( "org.keycloak.workflow.admin.resource.WorkflowsResource$quarkusrestinvoker$createAll_e12b79943c41cc955ca1d8d9c041ec72c2e7dbe7" ) );
         context.putValue( "proxykey342", recorder.invoker( "org.keycloak.workflow.admin.resource.WorkflowsResource$quarkusrestinvoker$list_65d0f38864d46f87f5a1197ce5a55677f75997ab" ) );
         context.putValue( "proxykey343", recorder.invoker( "org.keycloak.workflow.admin.resource.WorkflowsResource$quarkusrestinvoker$get_8bebe511a413b693a11a1307e6051fe4c36c23fd" ) );
-        context.putValue( "proxykey344", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.admin.KeyResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey344", recorder.factory( "org.keycloak.services.resources.admin.KeyResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey345", recorder.invoker( "org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_6106b1fab204cc70bfaeb8f2baddd875cebd18ed" ) );
-        context.putValue( "proxykey346", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.account.AccountRestService", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey346", recorder.factory( "org.keycloak.services.resources.account.AccountRestService", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey347", recorder.invoker( "org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$grantConsent_043e26862d7ba8fee922f0abb0b1c908d3ba8490" ) );
         context.putValue( "proxykey348", recorder.invoker( "org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$updateAccount_9927caf6d89a3630b4a781a98c8d2b03a6842f8f" ) );
         context.putValue( "proxykey349", recorder.invoker( "org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$revokeConsent_69ab00d0e8345ac975c878c3178a3445055e1709" ) );
@@ -263,27 +260,27 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue( "proxykey358", recorder.invoker( "org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$organizations_106d8035042da470c7cfdd597ba0df988cff918a" ) );
         context.putValue( "proxykey359", recorder.invoker( "org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$resources_b04f01b445b8e6227c9629804d58547a0ee2ba79" ) );
         context.putValue( "proxykey360", recorder.invoker( "org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$sessions_7ac7590bfe374c8082ba22c03c809c842a40580e" ) );
-        context.putValue( "proxykey361", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey361", recorder.factory( "org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey362", recorder.invoker( "org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$backchannelLogout_988d01e7d99117e691c5e2255c2d7684f5f95669" ) );
         context.putValue( "proxykey363", recorder.invoker( "org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logout_f38c4c9bf921ea3869205497e86c3711aba99ab3" ) );
         context.putValue( "proxykey364", recorder.invoker( "org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logoutConfirmAction_ba35ed518ed4553b081d0fd55241b3424650d3fe" ) );
         context.putValue( "proxykey365", recorder.invoker( "org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logout_4990a29acc4289bc7b291c47fbbc0880c06fcc33" ) );
         context.putValue( "proxykey366", recorder.invoker( "org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logoutConfirmGet_8e9c687a2679b359753b64d6efe5a575218b5634" ) );
         context.putValue( "proxykey367", recorder.invoker( "org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$issueUserInfoPreflight_ea4ab9d06064e63ca1634df8b1aa41accdfdfe47" ) );
-        context.putValue( "proxykey368", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey368", recorder.factory( "org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey369", recorder.invoker( "org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$getPolicies_a1437c3e4ff50de25a86d5ddd2932b7d168a0052" ) );
         context.putValue( "proxykey370", recorder.invoker( "org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$updatePolicies_bba5f40884f523ada7d007b040bcc4d4d6bd40b2" ) );
-        context.putValue( "proxykey371", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey371", recorder.factory( "org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey372", recorder.invoker( "org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider$quarkusrestinvoker$createSaml_7b43b364c4f60a385ea6d147f84361448f568d5a" ) );
-        context.putValue( "proxykey373", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.admin.ClientsResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey373", recorder.factory( "org.keycloak.services.resources.admin.ClientsResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey374", recorder.invoker( "org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$createClient_8711ab322e58a8aa9eb4a94b814e83f9dd12233c" ) );
         context.putValue( "proxykey375", recorder.invoker( "org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClients_23cde67e1495ff0655e15be5cafcac482fc18cd4" ) );
         context.putValue( "proxykey376", recorder.invoker( "org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClient_a70ef05a347abca56eb99ab79201419f2b7efffd" ) );
-        context.putValue( "proxykey377", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.admin.ui.rest.BruteForceUsersResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey377", recorder.factory( "org.keycloak.admin.ui.rest.BruteForceUsersResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey378", recorder.invoker( "org.keycloak.admin.ui.rest.BruteForceUsersResource$quarkusrestinvoker$searchUser_96864281a5043a3ccde6ada0413d3945bf8d40d0" ) );
-        context.putValue( "proxykey379", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey379", recorder.factory( "org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey380", recorder.invoker( "org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_c53002da1f79304874be5719f03f1c39bb6dd7dd" ) );
-        context.putValue( "proxykey381", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey381", recorder.factory( "org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey382", recorder.invoker( "org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$addRealmRoleMappings_9900cecb32141aa5d5f98e9665c2ef01366130cc" ) );
         context.putValue( "proxykey383", recorder.invoker( "org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$deleteRealmRoleMappings_9444f104f526c41d499411b81efb861c925ccb08" ) );
         context.putValue( "proxykey384", recorder.invoker( "org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getAvailableRealmRoleMappings_d53db18610e354715c8b11d7e59e816021b25f58" ) );
@@ -291,29 +288,29 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue( "proxykey386", recorder.invoker( "org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getRealmRoleMappings_6e754a0707fe5164c545a6b7c92ae0883f057803" ) );
         context.putValue( "proxykey387", recorder.invoker( "org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getRoleMappings_5204333b2dad2c11029cf266d4dd24cf82a4647f" ) );
         context.putValue( "proxykey388", recorder.invoker( "org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getUserClientRoleMappingsResource_661d25768d56b1256eb0016b7ff19fe2d2156017" ) );
-        context.putValue( "proxykey389", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey389", recorder.factory( "org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey390", recorder.invoker( "org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint$quarkusrestinvoker$introspect_2620cd9ab98ea0e41614b830e6be876dae4c5912" ) );
-        context.putValue( "proxykey391", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey391", recorder.factory( "org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey392", recorder.invoker( "org.keycloak.protocol.docker.DockerEndpoint$quarkusrestinvoker$build_e8f67f20cdfb9e37ee9382f96a70d38b33818c13" ) );
-        context.putValue( "proxykey393", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey393", recorder.factory( "org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey394", recorder.invoker( "org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPost_90b18c79167f23e84ce4b177dcb0c34131a7b027" ) );
         context.putValue( "proxykey395", recorder.invoker( "org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoGet_361b97a7d4023e6ab20a040be6491783be70b05a" ) );
         context.putValue( "proxykey396", recorder.invoker( "org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPreflight_ea4ab9d06064e63ca1634df8b1aa41accdfdfe47" ) );
-        context.putValue( "proxykey397", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey397", recorder.factory( "org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey398", recorder.invoker( "org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getConfiguration_4befca6803758bc3a74156a1c73eb48161da3755" ) );
         context.putValue( "proxykey399", recorder.invoker( "org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getMetadata_281a4a8849270a9f08694a668981afe44bfcc1bb" ) );
         context.putValue( "proxykey400", recorder.invoker( "org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$update_0b18756e503a2c68ab80ca7c7291da9ab9d58a5e" ) );
-        context.putValue( "proxykey401", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.account.SessionResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey401", recorder.factory( "org.keycloak.services.resources.account.SessionResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey402", recorder.invoker( "org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_c5064fd8686bd5c00faaaa50414a3deba2ca9c8c" ) );
         // Two logout methods that are told apart only by their suffixes, each on its own key.
         context.putValue( "proxykey403", recorder.invoker( "org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_85d72baf816527909d6b10d8dec595b9151af53e" ) );
         context.putValue( "proxykey404", recorder.invoker( "org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$devices_40659d9d668c91e649be5d009b2b31d1710aeffa" ) );
         context.putValue( "proxykey405", recorder.invoker( "org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$toRepresentation_094a1864a3f2ba9aab8a8dc395fad2ff44deb539" ) );
-        context.putValue( "proxykey406", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.admin.ui.rest.UIRealmsResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey406", recorder.factory( "org.keycloak.admin.ui.rest.UIRealmsResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey407", recorder.invoker( "org.keycloak.admin.ui.rest.UIRealmsResource$quarkusrestinvoker$getRealms_745701b5bf352a0c4b706263c8967915d50c90c3" ) );
-        context.putValue( "proxykey408", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey408", recorder.factory( "org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey409", recorder.invoker( "org.keycloak.protocol.oidc.par.endpoints.ParEndpoint$quarkusrestinvoker$request_3e6ac449b6152e6bfc51396806381e486b5445e7" ) );
-        context.putValue( "proxykey410", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey410", recorder.factory( "org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey411", recorder.invoker( "org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96" ) );
         context.putValue( "proxykey412", recorder.invoker( "org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_b490f50deb26e4a961eb97860c0e83586462c170" ) );
         context.putValue( "proxykey413", recorder.invoker( "org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_adebc4c5bdad371a7842e340ec1d5f5573127f28" ) );
@@ -321,7 +318,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue( "proxykey415", recorder.invoker( "org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getResources_9918966212a32094af6da2245ec68331ad5001c4" ) );
         context.putValue( "proxykey416", recorder.invoker( "org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getScopes_157ee7a369ce41413b2ea6d18a5e501c22f0c478" ) );
         context.putValue( "proxykey417", recorder.invoker( "org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_ed7e12bc348e9cbb7352ac6108901a0eeb12c0ec" ) );
-        context.putValue( "proxykey418", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.authorization.admin.PermissionService", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey418", recorder.factory( "org.keycloak.authorization.admin.PermissionService", (BeanContainer) context.getValue( "proxykey149" ) ) );
         // These invoker names repeat those stored under proxykey284 to proxykey289. Because each
         // key gets the result of its own recorder.invoker call, the readers of both key ranges
         // keep working on their own.
@@ -331,34 +328,34 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue( "proxykey422", recorder.invoker( "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_9e6ac1749a36fb7e347ff7068e203e15950726c6" ) );
         context.putValue( "proxykey423", recorder.invoker( "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_c3bc8598ef6ea599b9a71595cbaade52b7277378" ) );
         context.putValue( "proxykey424", recorder.invoker( "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a" ) );
-        context.putValue( "proxykey425", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey425", recorder.factory( "org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey426", recorder.invoker( "org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$removeCredential_3172d6cd86d4b032f57d010647f0b5f95715195c" ) );
         context.putValue( "proxykey427", recorder.invoker( "org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$credentialTypes_55a9b33a1ba1c7b1fe521666bcd372ac666afd37" ) );
         context.putValue( "proxykey428", recorder.invoker( "org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$setLabel_212774baedd45555c3024100f30c0641c7fbf278" ) );
-        context.putValue( "proxykey429", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.workflow.admin.resource.WorkflowResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey429", recorder.factory( "org.keycloak.workflow.admin.resource.WorkflowResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey430", recorder.invoker( "org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$bind_727e40f887844b4c67dce1d4bc94580a13ac0b38" ) );
         context.putValue( "proxykey431", recorder.invoker( "org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$delete_f29b5a054165f24fede5b78c599650475e2f7133" ) );
         context.putValue( "proxykey432", recorder.invoker( "org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$toRepresentation_eebf1835784a6910efcd4c6f9ad362975ef72e7c" ) );
         context.putValue( "proxykey433", recorder.invoker( "org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$update_deeea8bc8e7252089c82f01d8b2901560940ef42" ) );
         context.putValue( "proxykey434", recorder.invoker( "org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$steps_b014efba4cd768651b71d19fa950fae2651d682e" ) );
-        context.putValue( "proxykey435", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.admin.ClientScopesResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey435", recorder.factory( "org.keycloak.services.resources.admin.ClientScopesResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey436", recorder.invoker( "org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$createClientScope_71af9823f4afa36cad8f5ec973628680019621e6" ) );
         context.putValue( "proxykey437", recorder.invoker( "org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScopes_a24a829a3181eea4054cade3e93fd5293c10826c" ) );
         context.putValue( "proxykey438", recorder.invoker( "org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScope_503976ba9bc5de712c74d2b023721657bba66898" ) );
-        context.putValue( "proxykey439", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey439", recorder.factory( "org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey440", recorder.invoker( "org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_bdd80f91481dafeafe0eda5402432bb20bad01de" ) );
-        context.putValue( "proxykey441", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey441", recorder.factory( "org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey442", recorder.invoker( "org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_c5389afe02b06ac585ad19a35deb0b67c129e25f" ) );
         context.putValue( "proxykey443", recorder.invoker( "org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_159c2c91a6ab8f117872d282d7ca5d8f71d75b04" ) );
         context.putValue( "proxykey444", recorder.invoker( "org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getAvailableClientRoleMappings_11c79af9f97d7ec4c8adb356d3099b68fb4bc690" ) );
         context.putValue( "proxykey445", recorder.invoker( "org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getClientRoleMappings_3277a69706c5a0c5a2069778b4ea18de7dd24e7d" ) );
         context.putValue( "proxykey446", recorder.invoker( "org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getCompositeClientRoleMappings_9f415ca5844e279be6376b9bdbd0b4a00f9e431f" ) );
-        context.putValue( "proxykey447", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey447", recorder.factory( "org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey448", recorder.invoker( "org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_cdc2e07505826946d8bec3863d1296de72b17751" ) );
         context.putValue( "proxykey449", recorder.invoker( "org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_16bd6ed9ae406e891c88f65430da5165fa381965" ) );
-        context.putValue( "proxykey450", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.admin.ui.rest.AvailableEventListenersResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey450", recorder.factory( "org.keycloak.admin.ui.rest.AvailableEventListenersResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey451", recorder.invoker( "org.keycloak.admin.ui.rest.AvailableEventListenersResource$quarkusrestinvoker$listAvailableEventListeners_8dded4a173261dd65ec2be9639efd92eeb0391c2" ) );
-        context.putValue( "proxykey452", ( (ResteasyReactiveCommonRecorder) (Object) recorder ).factory( "org.keycloak.services.resources.admin.GroupResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
+        context.putValue( "proxykey452", recorder.factory( "org.keycloak.services.resources.admin.GroupResource", (BeanContainer) context.getValue( "proxykey149" ) ) );
         context.putValue( "proxykey453", recorder.invoker( "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$addChild_086cbc07934f0bd65bdc70546380deba04b26ff0" ) );
         context.putValue( "proxykey454", recorder.invoker( "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$deleteGroup_b9efd2dc930d19e5afcedbdb02c81d651c36d26f" ) );
         context.putValue( "proxykey455", recorder.invoker( "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getGroup_5289c2d191ffb1461f694cd51637f308e2902cab" ) );
@@ -368,18 +365,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
     }
 
     /**
-     * Registers endpoint factories and invokers with the startup context,
-     * using keyed proxy entries.
-     */
-    /**
      * Runs one startup step. It stores each endpoint factory and each method invoker in the
      * startup context under its own "proxykeyN" string, so later steps can fetch them by key.
      * args[0] must be a ResteasyReactiveRecorder. An empty array fails with
      * ArrayIndexOutOfBoundsException before anything is stored, and any other type fails with
      * ClassCastException. Keys run upward from proxykey456 to proxykey756, one per entry, and none
      * repeats. Reusing a key would replace the value stored earlier, and whatever fetches that key
-     * would get the wrong object. Each brace block is a separate scope, which is why every block
-     * can declare its own local named bc. The six invokers in the first block are stored without a
+     * would get the wrong object. The six invokers in the first block are stored without a
      * factory in that block.
      */
     public void deploy_1(StartupContext context, Object[] args) {
@@ -404,15 +396,12 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The bean container is read back from the context under proxykey149, so a value must
             // already be stored under that key when this runs. This block stores no value under
-            // that key, and every later block reads the same key. The cast through Object compiles
-            // whatever the static types are, but at run time args[0] must also be a
-            // ResteasyReactiveCommonRecorder or this line throws ClassCastException. The factory
+            // that key, and every later block reads the same key. The factory
             // goes under proxykey462, just before the invokers for the same class. From here on
             // each block stores one factory, then the invokers that follow it.
-            context.putValue("proxykey462", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", (BeanContainer)bc));
+            context.putValue("proxykey462", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey463", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_e0606454d0aacff748c2d891f08a00775ec74c75"));
@@ -533,11 +522,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // Same pattern as the blocks above: factory at proxykey502, then three invokers at
             // proxykey503 to proxykey505. If a later step looks up entries by key, moving or
             // renumbering these lines changes which object it receives.
-            context.putValue("proxykey502", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer)bc));
+            context.putValue("proxykey502", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey503", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_df3222c6b897f6cb31787df53cba83d78c5893b9"));
@@ -550,10 +538,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory uses the bean container read just above under proxykey149. The five
             // invokers that follow take keys 507 to 511, in the order they are written here.
-            context.putValue("proxykey506", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (BeanContainer)bc));
+            context.putValue("proxykey506", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey507", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientScopeRoleMappings_07e9f82abb691e532b581693136ec8821baabb55"));
@@ -572,11 +559,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory goes under proxykey512, followed by thirteen invokers at 513 to 525.
             // Each invoker name is used exactly as written, including its suffix, so a renamed or
             // re-suffixed method needs its string changed to match.
-            context.putValue("proxykey512", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", (BeanContainer)bc));
+            context.putValue("proxykey512", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey513", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_f38c2221eec4b8d7e2ec6f06c99ffa4863ae9ed9"));
@@ -619,9 +605,8 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory goes under proxykey526, followed by three invokers at 527 to 529.
-            context.putValue("proxykey526", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer)bc));
+            context.putValue("proxykey526", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey527", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_37a293e60e353619b43f3749caba299f4851581f"));
@@ -634,11 +619,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory goes under proxykey530, followed by invokers at 531 to 533. The name
             // "preflight" also appears in the next block with a different suffix, so the suffix is
             // what tells the two apart, not the method name.
-            context.putValue("proxykey530", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer)bc));
+            context.putValue("proxykey530", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey531", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_3903cccf0670c489ab77dc2ba1ba757573ec6d78"));
@@ -651,18 +635,16 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // A block with one factory and one invoker, at proxykey534 and proxykey535.
-            context.putValue("proxykey534", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer)bc));
+            context.putValue("proxykey534", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey535", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory goes under proxykey536, followed by four invokers at 537 to 540.
-            context.putValue("proxykey536", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (BeanContainer)bc));
+            context.putValue("proxykey536", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey537", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCNonce_9532126dd8a001e8f54fe026e6ca28e819b3304f"));
@@ -678,13 +660,12 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // Two pairs of invokers here share a method name, delete and update, and differ only
             // by their suffixes. Each pair therefore needs two separate keys, 543 and 544, then
             // 553 and 554. The getManagementPermissions and setManagementPermissionsEnabled
             // suffixes are the same as the ones in the first block, but those strings carry a
             // different class prefix, so they are separate entries.
-            context.putValue("proxykey541", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.IdentityProviderResource", (BeanContainer)bc));
+            context.putValue("proxykey541", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.IdentityProviderResource", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey542", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_43385fab5358dc28423883c7786e77a476dd40c7"));
@@ -727,9 +708,8 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory goes under proxykey555, followed by two invokers at 556 and 557.
-            context.putValue("proxykey555", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer)bc));
+            context.putValue("proxykey555", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey556", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_5bed993113571776d884686c9cf3e372768a1153"));
@@ -739,10 +719,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory is built for the class named on this line, while the six invokers that
             // follow (560 to 565) name SamlService. Each string goes to the recorder as written.
-            context.putValue("proxykey558", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer)bc));
+            context.putValue("proxykey558", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey559", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_9084536f42b7a1f85d032e06ff1100963c848103"));
@@ -764,9 +743,8 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory goes under proxykey565, followed by three invokers at 566 to 568.
-            context.putValue("proxykey565", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource", (BeanContainer)bc));
+            context.putValue("proxykey565", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey566", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_d8bbd5c74f9fbb7825ee3fef0f0ba056c93afad1"));
@@ -779,11 +757,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // Two find invokers (572 and 573) differ only by their suffixes, and each gets its own
             // key. The suffix on 573 also appears later under ResourceService, but with a
             // different class prefix.
-            context.putValue("proxykey569", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.admin.ResourceSetService", (BeanContainer)bc));
+            context.putValue("proxykey569", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.admin.ResourceSetService", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey570", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a9d5aa3c90e992c8b1de3d77eaa00de4132a56db"));
@@ -814,10 +791,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory goes under proxykey579, followed by create, delete and list invokers at
             // 580 to 582.
-            context.putValue("proxykey579", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", (BeanContainer)bc));
+            context.putValue("proxykey579", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey580", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_907b21474a778712d98ae65e71023b3d78e44407"));
@@ -830,9 +806,8 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory goes under proxykey583, followed by two invokers at 584 and 585.
-            context.putValue("proxykey583", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer)bc));
+            context.putValue("proxykey583", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey584", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_318574ac5c9736a10371e2b3a2ac7354fe5dd437"));
@@ -842,9 +817,8 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory goes under proxykey586, followed by five invokers at 587 to 591.
-            context.putValue("proxykey586", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (BeanContainer)bc));
+            context.putValue("proxykey586", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey587", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_abd5b0b9fa6bb279a59d8ca5de5f7ab6cef46ef2"));
@@ -863,9 +837,8 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory goes under proxykey592, followed by four invokers at 593 to 596.
-            context.putValue("proxykey592", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer)bc));
+            context.putValue("proxykey592", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey593", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_0d9585ed4d8273136270407bd8e1254e1843582b"));
@@ -881,9 +854,8 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory goes under proxykey597, followed by five invokers at 598 to 602.
-            context.putValue("proxykey597", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.protection.resource.ResourceService", (BeanContainer)bc));
+            context.putValue("proxykey597", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.protection.resource.ResourceService", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey598", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$create_922e3d9a6ab721fd301de485ad3919332949d092"));
@@ -902,18 +874,16 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // A block with one factory and one invoker, at proxykey603 and proxykey604.
-            context.putValue("proxykey603", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer)bc));
+            context.putValue("proxykey603", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey604", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_25c45de2f42b4070d5f5b582a400dcd379628af9"));
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory goes under proxykey605, followed by five invokers at 606 to 610.
-            context.putValue("proxykey605", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer)bc));
+            context.putValue("proxykey605", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey606", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_3ee7315717a496b016ac07633701c69e54422609"));
@@ -932,13 +902,12 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory names the nested class KeycloakEndpoint. The three invokers that follow
             // name three different class prefixes, each passed to the recorder exactly as written.
             // The logoutResponse and authResponse strings here are the same as those at 680 and
             // 681, yet they are stored under different keys, so each block has its own invoker
             // object.
-            context.putValue("proxykey611", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (BeanContainer)bc));
+            context.putValue("proxykey611", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey612", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_1476af5b4bfb8fc3f467e0f2a4754437599f2bec"));
@@ -951,9 +920,8 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory goes under proxykey615, followed by five invokers at 616 to 620.
-            context.putValue("proxykey615", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource", (BeanContainer)bc));
+            context.putValue("proxykey615", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey616", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
@@ -972,9 +940,8 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory goes under proxykey621, followed by four invokers at 622 to 625.
-            context.putValue("proxykey621", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (BeanContainer)bc));
+            context.putValue("proxykey621", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey622", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_68901c86ff985d1a5efb26ed761d181ba419570a"));
@@ -990,18 +957,16 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // A block with one factory and one invoker, at proxykey626 and proxykey627.
-            context.putValue("proxykey626", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer)bc));
+            context.putValue("proxykey626", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey627", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_e2bc35510103818476d0cc543fa84447fc329dc3"));
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory goes under proxykey628, followed by two invokers at 629 and 630.
-            context.putValue("proxykey628", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", (BeanContainer)bc));
+            context.putValue("proxykey628", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey629", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_3a349656cd626958bab552101313d4954a2b63d0"));
@@ -1011,10 +976,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory class named here differs from the class prefix on the seven invokers
             // that follow (632 to 638).
-            context.putValue("proxykey631", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer)bc));
+            context.putValue("proxykey631", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey632", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
@@ -1039,9 +1003,8 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory goes under proxykey639, followed by eight invokers at 640 to 647.
-            context.putValue("proxykey639", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (BeanContainer)bc));
+            context.putValue("proxykey639", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey640", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_6d760c93641a97cacdc07f3be756cf39e09b25fd"));
@@ -1069,10 +1032,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // There are two testLDAPConnection invokers that differ only by their suffixes, so
             // they need two keys, 649 and 650.
-            context.putValue("proxykey648", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer)bc));
+            context.putValue("proxykey648", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey649", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_332d1e496984e10c8a6a20d180ed4f099c2a61a9"));
@@ -1082,10 +1044,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory names an anonymous inner class ("$1"). The invokers that follow name two
             // other class prefixes, one at 652 and the rest at 653 to 658.
-            context.putValue("proxykey651", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.admin.PermissionService$1", (BeanContainer)bc));
+            context.putValue("proxykey651", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.admin.PermissionService$1", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey652", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_39651761efa92993398525daea23ee5c8af1610e"));
@@ -1110,19 +1071,17 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // A block with one factory and one invoker, at proxykey659 and proxykey660. The auth
             // suffix is the same as the one at 516 but carries a different class prefix.
-            context.putValue("proxykey659", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer)bc));
+            context.putValue("proxykey659", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey660", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd"));
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory goes under proxykey661, followed by two invokers at 662 and 663.
-            context.putValue("proxykey661", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer)bc));
+            context.putValue("proxykey661", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey662", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$getInfo_6913acb734c40bd938e233018b438dac71caee56"));
@@ -1132,18 +1091,16 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // A block with one factory and one invoker, at proxykey664 and proxykey665.
-            context.putValue("proxykey664", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer)bc));
+            context.putValue("proxykey664", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey665", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_2db03c9e209e8f6d633e68f29ee8fb44a366b2f3"));
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory goes under proxykey666, followed by five invokers at 667 to 671.
-            context.putValue("proxykey666", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.UsersResource", (BeanContainer)bc));
+            context.putValue("proxykey666", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.UsersResource", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey667", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$createUser_dbaf1f3ce12d75e1e6e52c8055b800147ead4329"));
@@ -1162,9 +1119,8 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory goes under proxykey672, followed by six invokers at 673 to 678.
-            context.putValue("proxykey672", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ComponentResource", (BeanContainer)bc));
+            context.putValue("proxykey672", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ComponentResource", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey673", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_d11bfc725e21682095c14208fb2fa8b0bd48b3d8"));
@@ -1186,10 +1142,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory goes under proxykey679. Its two invokers repeat the strings used at 613
             // and 614, but under new keys.
-            context.putValue("proxykey679", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", (BeanContainer)bc));
+            context.putValue("proxykey679", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey680", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_5ba3e8da69fcf4fac23915906ae7297a9dcead81"));
@@ -1199,9 +1154,8 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory goes under proxykey682, followed by two invokers at 683 and 684.
-            context.putValue("proxykey682", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.account.AccountLoader", (BeanContainer)bc));
+            context.putValue("proxykey682", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.account.AccountLoader", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey683", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_e4e4cda10e0cb5d438859dac3eb8932b13ceea41"));
@@ -1211,9 +1165,8 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory goes under proxykey685, followed by two invokers at 686 and 687.
-            context.putValue("proxykey685", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.account.AccountConsole", (BeanContainer)bc));
+            context.putValue("proxykey685", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.account.AccountConsole", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey686", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_e8d8f775f9a7ec5c0557f77f0beaa20f3352a3be"));
@@ -1223,18 +1176,16 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // A block with one factory and one invoker, at proxykey688 and proxykey689.
-            context.putValue("proxykey688", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.admin.AuthorizationService", (BeanContainer)bc));
+            context.putValue("proxykey688", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.admin.AuthorizationService", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey689", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_ebaf198aafaf6a985f05635e8bdf3583be971f03"));
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory goes under proxykey690, followed by five invokers at 691 to 695.
-            context.putValue("proxykey690", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (BeanContainer)bc));
+            context.putValue("proxykey690", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey691", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_fc7d9244a5e406c75f367614e7dd45fe6668ca68"));
@@ -1253,9 +1204,8 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory goes under proxykey696, followed by seven invokers at 697 to 703.
-            context.putValue("proxykey696", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer)bc));
+            context.putValue("proxykey696", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey697", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_a8c743720cd94141523fd462c3978e6d6b4718eb"));
@@ -1280,9 +1230,8 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory goes under proxykey704, followed by four invokers at 705 to 708.
-            context.putValue("proxykey704", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer)bc));
+            context.putValue("proxykey704", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey705", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3347328c42ac8fabfb66e1dcb9a8e3f87573b629"));
@@ -1298,9 +1247,8 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory goes under proxykey709, followed by fourteen invokers at 710 to 723.
-            context.putValue("proxykey709", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer)bc));
+            context.putValue("proxykey709", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey710", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a3cf64bfd0b471648ea759dda9924b3fa0101ca8"));
@@ -1346,10 +1294,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // The factory goes under proxykey724, followed by eight invokers at 725 to 732. The
             // find suffix at 727 matches the one at 572, but with a different class prefix.
-            context.putValue("proxykey724", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.admin.ScopeService", (BeanContainer)bc));
+            context.putValue("proxykey724", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.authorization.admin.ScopeService", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey725", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_60b893608d5a0bf9632d40e64f3d52fff2718f37"));
@@ -1377,20 +1324,18 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // A block with one factory and one invoker, at proxykey733 and proxykey734.
-            context.putValue("proxykey733", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", (BeanContainer)bc));
+            context.putValue("proxykey733", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey734", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_003929b9741166da2dad2ffd0b0fd7c210cf3392"));
         }
         {
             // Start factory
-            Object bc = (Object)context.getValue("proxykey149");
             // This is the last block: the factory goes under proxykey735, followed by twenty-one
             // invokers at 736 to 756. proxykey756 is the highest key this method stores, and a new
             // entry needs a key not used anywhere above.
-            context.putValue("proxykey735", ((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.UserResource", (BeanContainer)bc));
+            context.putValue("proxykey735", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.services.resources.admin.UserResource", (BeanContainer)context.getValue("proxykey149")));
 
             // Start invoker
             context.putValue("proxykey736", ((ResteasyReactiveRecorder)args[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$addFederatedIdentity_62b466b588bee364f8cf7f9bf29f82e0fc830744"));
@@ -1462,8 +1407,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
      * the keys "proxykey757" to "proxykey947". Other steps read these entries back by key name, so
      * each key must stay paired with the same value. Renumbering or reusing a key would hand another
      * step the wrong object, or leave it with nothing.
-     */
-    /**
+     *
      * Every call goes through recorders[0], which must be a ResteasyReactiveRecorder. Any other
      * type fails at the first cast with a ClassCastException, before anything is stored.
      * "proxykey149" must already hold a BeanContainer, which means an earlier step has to run
@@ -1485,14 +1429,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey764", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getRoleMappings_47a681a3a8696cd63c324db56b7b0a9d8fb7a5e4"));
         // AbstractSecuredLocalService gets an invoker here but no factory in this method.
         context.putValue("proxykey765", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_65f1cc9bc717686ee011c0615e332a26018e18fc"));
-        // factory is declared on ResteasyReactiveCommonRecorder. The cast passes through Object so
-        // that the narrower static type can be converted to it. This only works if the runtime
-        // object is a ResteasyReactiveCommonRecorder; if it is not, the cast throws a
-        // ClassCastException.
-        context.putValue("proxykey766", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey766", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey767", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$revoke_4fac12e20720bdd59583c79dcb33841a92ce1c35"));
         context.putValue("proxykey768", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
-        context.putValue("proxykey769", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey769", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey770", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$deleteClientScope_dcc7a122ec700eb967e6917444aa99a78cc95a69"));
         context.putValue("proxykey771", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getClientScope_7f0c6bca816690e5fd935d0a6f80b8ad9f6ac487"));
         context.putValue("proxykey772", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$update_78ddd066323335e6456803493b089555f05e56e1"));
@@ -1502,14 +1442,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // string.
         context.putValue("proxykey773", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getProtocolMappers_41f57b2b8e36ab151c1c3835614f096c057b5c70"));
         context.putValue("proxykey774", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
-        context.putValue("proxykey775", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey775", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey776", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$getProfiles_fc7cb7365371cd567b0e547bb85e28ced15ebbb3"));
         context.putValue("proxykey777", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_310b9f2541be41fab8910db0477929e1845780dd"));
-        context.putValue("proxykey778", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey778", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey779", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_f5756724b974f32402067afc78cf8a1aa2937a96"));
         context.putValue("proxykey780", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listIdentityProviders_1e614780548401b86b97e2a863e4d780a664c374"));
         context.putValue("proxykey781", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listUsed_37ac083260c07d3a3a0361c7bd2b2e081c2a51ce"));
-        context.putValue("proxykey782", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey782", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey783", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_7d7f88002b0935f011d815f0939b3451b6d021d4"));
         context.putValue("proxykey784", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateRegistrationAccessToken_ccbf6b9a64de8a9efdc3d120bb798951c5bb3789"));
         context.putValue("proxykey785", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateSecret_baee0fe84042650b5115bc830daff88fe270f46c"));
@@ -1545,24 +1485,24 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey812", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getProtocolMappers_41f57b2b8e36ab151c1c3835614f096c057b5c70"));
         context.putValue("proxykey813", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getRoleContainerResource_6f6249cdd7b4e0325681c7020f43b7d182cebfd6"));
         context.putValue("proxykey814", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
-        context.putValue("proxykey815", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey815", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey816", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_594e6ff05c167759adf70ab61747d859aeaedb50"));
         context.putValue("proxykey817", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getResource_81315a4c1dd268ea43a82f683e6901adf450f7ea"));
         context.putValue("proxykey818", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$toPermissions_dce12a84abd145fd02a27cc9c0ddb3b9ddb9cc4f"));
         context.putValue("proxykey819", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$user_6e0367fe77bca0b7ee09d5559900c73cb21b1c38"));
         context.putValue("proxykey820", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_e3ab7d9ae9d34da6b54f1fda084881c4e496709a"));
-        context.putValue("proxykey821", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PolicyEvaluationService", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey821", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PolicyEvaluationService", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey822", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_456fb9dc423e56412cc98b52fc9ce42b2a4ff5b0"));
-        context.putValue("proxykey823", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey823", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey824", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
-        context.putValue("proxykey825", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey825", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey826", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_5b5bd88facb069cbdb11c6f5fc3a6977e4a1ad3a"));
-        context.putValue("proxykey827", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey827", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey828", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_07b9f8d3e7f9c9cf704bf823bb6b4695ac4ac448"));
         context.putValue("proxykey829", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$deleteDefault_05bd8cb3791a55ce7b0258182ad423db5340bb94"));
         context.putValue("proxykey830", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$getDefault_c8cf6cc0986e3982028d15a781de70d3f886cc9e"));
         context.putValue("proxykey831", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_93755b64911ab9f46ea711ef07f7a9b8763edee9"));
-        context.putValue("proxykey832", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey832", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey833", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$create_85e71fbb8c136a0e1375a6d0c0a077f9dbb24c6d"));
         // importFrom is registered twice, at 834 and 835, with different suffixes. The suffix is
         // what tells the two same-named methods apart, so swapping or merging the strings would
@@ -1572,14 +1512,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey836", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviderFactory_4a4e763bb733f901520f359aacaf5f57d3c34f9e"));
         context.putValue("proxykey837", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_aaf5396ddff22b8205d21b30857cfb0dd2d6d678"));
         context.putValue("proxykey838", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_66ceed2412835bdde9cac63ef2f330e6b89c5821"));
-        context.putValue("proxykey839", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey839", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey840", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generate_f856743c390f797c0355b2774fc9d119bee494a5"));
         context.putValue("proxykey841", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generateAndGetKeystore_8b4fe11d514d09f2d4ad0479354e9be5aab73b60"));
         context.putValue("proxykey842", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeystore_53670db338b600e1e8b0407469abe4fefbcae236"));
         context.putValue("proxykey843", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJks_b6708491cb60275f7eea1e4ec2c4acf10cbfbcbb"));
         context.putValue("proxykey844", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJksCertificate_8dff09afc57f1e71a1d400026a52fbdbba3d2e83"));
         context.putValue("proxykey845", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeyInfo_16cfb208db588086789ccc09d41a0441cec5b580"));
-        context.putValue("proxykey846", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey846", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey847", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$addMember_da15e9e0973114cbcf65680487de99d7e1ba5cad"));
         context.putValue("proxykey848", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteExistingUser_7188822b28746bb269c761f1cafbdd1860220d12"));
         context.putValue("proxykey849", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteUser_c12b08feeb11010d4481b1581c8ad4fb1dbcc570"));
@@ -1588,7 +1528,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey852", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$get_019302168427b5859ed27c0153ebb09342faaef9"));
         context.putValue("proxykey853", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$getOrganizations_270054ffe5a763752cc7ab00514cb4e6e9ffb6e9"));
         context.putValue("proxykey854", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$search_255d3565665c23ea6db60b0d82ed588aa8adfe5c"));
-        context.putValue("proxykey855", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey855", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey856", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_39651761efa92993398525daea23ee5c8af1610e"));
         // The PolicyService invokers follow PolicyTypeService's factory but have no factory of
         // their own in this method.
@@ -1598,26 +1538,26 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey860", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_9e6ac1749a36fb7e347ff7068e203e15950726c6"));
         context.putValue("proxykey861", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_c3bc8598ef6ea599b9a71595cbaade52b7277378"));
         context.putValue("proxykey862", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a"));
-        context.putValue("proxykey863", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey863", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey864", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_0914697dda679c7c1f11a00bceea6a9df4fd104b"));
-        context.putValue("proxykey865", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey865", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey866", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$create_27facffd6cc09ce790815b54e69e7a9cde43f035"));
         context.putValue("proxykey867", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizationCount_4517d39e37fb7fd10b2eb4b7911dfc37202b5940"));
         context.putValue("proxykey868", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizations_924b44a55a61c1bef69c9eaeba3336e3df006c03"));
         context.putValue("proxykey869", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$search_d89402e54e1aef932c7d878a5c96efb1ead4d3f9"));
         context.putValue("proxykey870", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$get_57e70ec26e5368128545aaef85f0fcd62c3479c7"));
-        context.putValue("proxykey871", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.workflow.admin.resource.WorkflowStepsResource", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey871", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.workflow.admin.resource.WorkflowStepsResource", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey872", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.workflow.admin.resource.WorkflowStepsResource$quarkusrestinvoker$addStep_2baef226723092e68c92f4bf4c4d3049b3bd0bbb"));
         context.putValue("proxykey873", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.workflow.admin.resource.WorkflowStepsResource$quarkusrestinvoker$removeStep_6510f796869a70a19b75cca35332536e7b465f58"));
         context.putValue("proxykey874", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.workflow.admin.resource.WorkflowStepsResource$quarkusrestinvoker$getStep_11a123941b2da2b8fe6a3d0515f6091ef382780c"));
         context.putValue("proxykey875", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.workflow.admin.resource.WorkflowStepsResource$quarkusrestinvoker$getSteps_055091fcc6e2f68e78ff65bbc0dbf4641f869e5f"));
-        context.putValue("proxykey876", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey876", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey877", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_9d14715277fb99ef8739452fdbe0129f999cc4bb"));
         context.putValue("proxykey878", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBindingIdpInitiated_067d5cc58d4037714db175e4ef4a005988e3a8ad"));
         context.putValue("proxykey879", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$getSPDescriptor_0f0c4e44526c920a479cb56a0d7c32cc04b6a4dd"));
         context.putValue("proxykey880", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBinding_2c8f905e65881295f6ab65a13a66bac420917d5c"));
         context.putValue("proxykey881", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBindingIdpInitiated_f6a255edd3fab924ad74b795b2119ccdc4c1eb21"));
-        context.putValue("proxykey882", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.ResourceServerService", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey882", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.admin.ResourceServerService", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey883", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$importSettings_4c7000bd652296777547e4eee58c32d84ad8cd9f"));
         context.putValue("proxykey884", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$exportSettings_4a7f69cd5f43cc57580dd9e6965ea93f95891e59"));
         context.putValue("proxykey885", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$findById_0e3f7493f8851d8a4bbc19315c36078bdc3ad0a9"));
@@ -1626,7 +1566,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey888", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getPolicyResource_69ab1b3d4674b36c23c3223e569b0e09a4c78f85"));
         context.putValue("proxykey889", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getResourceSetResource_650298fa63a1e5a6c7dfddd761d55a1e19c8c7d7"));
         context.putValue("proxykey890", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_36bfa9861fbdc05731ee2dcccf08fd130a8d993d"));
-        context.putValue("proxykey891", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey891", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey892", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_bdea3e21071fbad8c64d7eb6303d0b5065143fbe"));
         // createMapper appears twice with distinct suffixes, at 892 and 893. Each key must keep
         // its own suffix.
@@ -1636,17 +1576,17 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey896", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappers_0170715caf633ee10ffb9f0854d5154369cba25f"));
         context.putValue("proxykey897", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappersPerProtocol_778ffc6fd7016f2395bb886f34c272e47bc633f9"));
         context.putValue("proxykey898", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_4fd2811bc111d937f373d6571aef332a392448ac"));
-        context.putValue("proxykey899", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey899", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey900", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$create_eaba8c41d476086f7facd339ea73f89015d462b9"));
         context.putValue("proxykey901", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$delete_e99043f895e81efb7a4ebdfe0342efa65b01da5e"));
         context.putValue("proxykey902", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$find_48693824ad466c3bfe1ac1d99722e53c32726c55"));
         context.putValue("proxykey903", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$findById_3be2e8eab2c175d54a32e946d8055a8202e35dc0"));
         context.putValue("proxykey904", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$update_c47c750dd35fe63d11f581734abca30c70ecfea5"));
-        context.putValue("proxykey905", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey905", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey906", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_642fd2415846e532e60c66aef27018894dce6818"));
-        context.putValue("proxykey907", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey907", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey908", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_803c0e0bb56b598d2bc82b8a72489631f26f8ae1"));
-        context.putValue("proxykey909", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey909", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey910", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_132bbc80833c392f6a93cb5cfa4582dea6343800"));
         context.putValue("proxykey911", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableEventListeners_4c43a75c00650eac9db08c42e84513e25ec7fced"));
         context.putValue("proxykey912", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableRoles_c4e07da8c3a3de66020ccec3ad567b35b7cc8d23"));
@@ -1655,7 +1595,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey915", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realm_bdff82ac3483a7a6ef60ee02361f63ce9f8717fb"));
         context.putValue("proxykey916", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realms_a95f4435dab26c23e43d47e9b3e006035b6e4e2d"));
         context.putValue("proxykey917", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_8ad1bba770ec6e7e606dcce1030eb643f3cc2e84"));
-        context.putValue("proxykey918", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey918", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey919", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_88beff3c7a52ad95dc8a9b7dbd21730f8708cdc5"));
         // verifyUserCode is registered twice, at 920 and 922, with different suffixes. Those two
         // keys are not interchangeable.
@@ -1665,7 +1605,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // The preflight suffix is identical to TokenRevocationEndpoint's at proxykey768. Only the
         // class prefix separates the two entries.
         context.putValue("proxykey923", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
-        context.putValue("proxykey924", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.AdminConsole", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey924", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.AdminConsole", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey925", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$config_cbce3a66eb6d978b6f8dbd8a0a16e2e659b76bf3"));
         context.putValue("proxykey926", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getIndexHtmlRedirect_926ac6177fc9f5e667a1095df4fae140a0c9c995"));
         context.putValue("proxykey927", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMainPage_f305e6c813b406d69819c8bb4d528a99970bde98"));
@@ -1673,17 +1613,17 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey929", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$logout_5db109bd8cba628b57627dfc9b19c734b527621a"));
         context.putValue("proxykey930", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmI_ce7eca6b037470ab24474690b3b1a16f19653228"));
         context.putValue("proxykey931", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_ba2ec2ddd756dc583432bd189a48137670139b7f"));
-        context.putValue("proxykey932", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey932", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey933", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
-        context.putValue("proxykey934", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey934", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey935", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_675f9be688133db0f60cedf2055ee437f92ed5c9"));
         context.putValue("proxykey936", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_8a7e1b95b43cda74a0a4c86c06f6fd8bef72daaa"));
         context.putValue("proxykey937", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_73022f77cc85b379945787e6840a3a36e886a012"));
-        context.putValue("proxykey938", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey938", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey939", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.ClearCrlCacheResource$quarkusrestinvoker$clearCrlCache_b187ae67adc70ff419dd66010dbf8f0c850c2e5a"));
-        context.putValue("proxykey940", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey940", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey941", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_41a7f7836d6269438aec4d32855c799000d71aa8"));
-        context.putValue("proxykey942", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (BeanContainer) context.getValue("proxykey149")));
+        context.putValue("proxykey942", ((ResteasyReactiveRecorder) recorders[0]).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (BeanContainer) context.getValue("proxykey149")));
         context.putValue("proxykey943", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientRoleMappings_80fc604907753b381cc212a9e57a60e633ab2f11"));
         context.putValue("proxykey944", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientScopeRoleMappings_bfb5bf5f449d2b48e93102ca5d3933c70ba577ce"));
         context.putValue("proxykey945", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableGroupRoleMappings_a7ceab79a830ca1376585214d6ed3eb65801762f"));
