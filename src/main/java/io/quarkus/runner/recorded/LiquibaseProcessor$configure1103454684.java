@@ -26,7 +26,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
      * Builds the whole service map, then passes it to the recorder once at the end; nothing is
      * read from the array argument, which is always empty here.
      */
-    public void deploy_0(StartupContext context, Object[] os) {
+    public void deploy_0(StartupContext context, Object[] methodParams) {
         KeycloakRecorder recorder = new KeycloakRecorder();
         // Keys are fully qualified interface names and values are implementation class names; each
         // key is put exactly once, so a later put with the same key would replace the earlier list

@@ -201,7 +201,7 @@ public class ComponentEntity$HibernateProxy extends ComponentEntity implements H
     */
    protected Object clone() throws CloneNotSupportedException {
       try {
-      return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow$(thrown);
       }

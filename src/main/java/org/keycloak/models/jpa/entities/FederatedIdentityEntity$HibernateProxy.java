@@ -110,7 +110,7 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
     @Override
     protected Object clone() throws CloneNotSupportedException {
         try {
-        return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -154,7 +154,7 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
         // An empty argument array is passed for methods without parameters; the fourth argument is
         // the fallback value handed to the dispatcher, null for methods returning objects.
         try {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodClone, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, methodClone, new Object[ 0 ], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -164,7 +164,7 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
     public String toString()
     {
         try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodToString, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodToString, new Object[ 0 ], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -172,7 +172,7 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
 
     public String getId() {
         try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetId, new Object[ 0 ], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -188,7 +188,7 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
 
     public String getUserId() {
         try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetUserId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetUserId, new Object[ 0 ], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -204,7 +204,7 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
 
     public String getRealmId() {
         try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetRealmId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetRealmId, new Object[ 0 ], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -220,7 +220,7 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
 
     public String getStorageProviderId() {
         try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetStorageProviderId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetStorageProviderId, new Object[ 0 ], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -236,7 +236,7 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
 
     public String getClientId() {
         try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetClientId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetClientId, new Object[ 0 ], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -252,7 +252,7 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
 
     public String getClientStorageProvider() {
         try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetClientStorageProvider, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetClientStorageProvider, new Object[ 0 ], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -268,7 +268,7 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
 
     public String getExternalClientId() {
         try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetExternalClientId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetExternalClientId, new Object[ 0 ], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -284,7 +284,7 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
 
     public Collection<FederatedUserConsentClientScopeEntity> getGrantedClientScopes() {
         try {
-        return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetGrantedClientScopes, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetGrantedClientScopes, new Object[ 0 ], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -300,7 +300,7 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
 
     public Long getCreatedDate() {
         try {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetCreatedDate, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetCreatedDate, new Object[ 0 ], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -316,7 +316,7 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
 
     public Long getLastUpdatedDate() {
         try {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetLastUpdatedDate, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetLastUpdatedDate, new Object[ 0 ], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -336,7 +336,7 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
         // primitive; a null fallback would throw NullPointerException on unboxing whenever the
         // dispatcher returned it.
         try {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodEquals, new Object[]{obj}, (Object) false, $$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodEquals, new Object[]{obj}, false, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -348,7 +348,7 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
         // gets the same hash as the value the interceptor returns, not one computed from the
         // proxy's own empty fields.
         try {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHashCode, new Object[ 0 ], (Object) 0, $$_hibernate_interceptor);
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHashCode, new Object[ 0 ], 0, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -486,7 +486,7 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
     // inherited fields.
     public String $$_hibernate_read_id() {
         try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadId, new Object[ 0 ], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -504,7 +504,7 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
 
     public String $$_hibernate_read_userId() {
         try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadUserId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadUserId, new Object[ 0 ], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -520,7 +520,7 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
 
     public String $$_hibernate_read_realmId() {
         try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadRealmId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadRealmId, new Object[ 0 ], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -536,7 +536,7 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
 
     public String $$_hibernate_read_storageProviderId() {
         try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadStorageProviderId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadStorageProviderId, new Object[ 0 ], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -552,7 +552,7 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
 
     public String $$_hibernate_read_clientId() {
         try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadClientId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadClientId, new Object[ 0 ], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -568,7 +568,7 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
 
     public String $$_hibernate_read_clientStorageProvider() {
         try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadClientStorageProvider, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadClientStorageProvider, new Object[ 0 ], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -584,7 +584,7 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
 
     public String $$_hibernate_read_externalClientId() {
         try {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadExternalClientId, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadExternalClientId, new Object[ 0 ], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -600,7 +600,7 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
 
     public Long $$_hibernate_read_createdDate() {
         try {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadCreatedDate, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadCreatedDate, new Object[ 0 ], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -616,7 +616,7 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
 
     public Long $$_hibernate_read_lastUpdatedDate() {
         try {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadLastUpdatedDate, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadLastUpdatedDate, new Object[ 0 ], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -634,7 +634,7 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
     // Collection.class; the generic element type is not checked here.
     public Collection $$_hibernate_read_grantedClientScopes() {
         try {
-        return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadGrantedClientScopes, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadGrantedClientScopes, new Object[ 0 ], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -652,7 +652,7 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
     // interceptor returns instead of this instance.
     public Object writeReplace() {
         try {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[ 0 ], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -661,7 +661,7 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
     // The lazy initializer comes from the interceptor; this class keeps no initializer of its own.
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetHibernateLazyInitializer, new Object[ 0 ], (Object)null, $$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetHibernateLazyInitializer, new Object[ 0 ], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
