@@ -966,7 +966,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
         }
     }
 
-    /*
+    /**
      * Fills a shared service-provider registry at startup. deploy_1 reads two maps and a CorsSpi from
      * the shared results array, attaches the Cors provider map under the CorsSpi key, and then, for
      * each of many further SPIs, builds a two-level map and stores it under a new instance of that
@@ -974,12 +974,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * to implementing class, and every class is loaded through the thread's context class loader with
      * static initialization. Slots 0 to 2 of results must already hold the expected objects before
      * this runs, and slot 3 is written only when every step succeeds.
-     */
-    /**
+     *
      * A StartupTask with no fields. The context argument is never read, so the results array is the
      * only way data comes in or goes out, and all state lives in the maps held by that array.
      */
-    /* registers, per SPI, the provider class mapped to its factory classes keyed by provider id */
     public void deploy_1(StartupContext context, Object[] results) {
         // All steps share one try block, so the first failing cast or class lookup abandons the
         // rest. SPI blocks already finished stay in factoriesBySpi, later ones are never added,
@@ -1506,7 +1504,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
         }
     }
 
-    /*
+    /**
      * Builds, at startup, a registry of provider factory classes for a set of SPIs inside a map that
      * the caller shares through the parameters array. For each SPI it loads one provider interface
      * class and one or more factory classes by name, using the thread's context class loader. It files
@@ -1514,12 +1512,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * class inside the map found at parameters[1]. The cache remote config SPI comes from
      * parameters[3], while every other SPI is constructed here. A locale selector SPI is then created
      * and left in parameters[4]. Any failure aborts the whole step through rethrow$.
-     */
-    /**
+     *
      * The task holds no fields, so deploy_2 keeps no state between calls; everything it reads or
      * writes passes through the parameters array it is handed.
-     */
-    /**
+     *
      * Preconditions: parameters has at least five slots, slot 1 holds a mutable HashMap and slot 3
      * holds a CacheRemoteConfigProviderSpi. The method only reads slots 1 and 3 and writes slot 4.
      * It never reads context. If parameters is null or too short, the resulting exception is
@@ -2135,7 +2131,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
         }
     }
 
-    /*
+    /**
      * Fills a shared registry that ties each SPI object to the factory classes that can serve it, as
      * one step of a startup sequence run through StartupTask. The registry and an already built
      * locale-selector SPI arrive in the caller's values array, in slots 1 and 4. For every SPI,
@@ -2144,12 +2140,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * map in the registry under the SPI instance. Three objects are left in slots 5, 6 and 7 for steps
      * that read the array later. Any failure stops the step, so a partly filled registry may stay
      * behind.
-     */
-    /**
+     *
      * Implements StartupTask, so the caller passes in the StartupContext and the values array. The
      * class holds no fields, and everything it produces goes into objects reached through values.
-     */
-    /**
+     *
      * Needs values[1] to already hold a HashMap and values[4] to hold a LocaleSelectorSPI before
      * it runs; if either slot is null, the step fails on first use and never gets as far as the
      * writes to slots 5 to 7. The startupContext parameter is never read here. The method returns
@@ -2710,7 +2704,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
         }
     }
 
-    /*
+    /**
      * Registers the server's built-in provider factories at startup by filling nested maps that other
      * startup steps share through the recordedObjects array. The outer map, read from index 1 and
      * written back at index 9, links each Spi instance to a map from a provider interface Class to a
@@ -2718,12 +2712,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * provider interface Classes to the id used by default. All classes are loaded by name through the
      * thread context class loader. Any failure goes to rethrow$, whose result is thrown, so the method
      * never returns normally after a failure.
-     */
-    /**
+     *
      * A StartupTask with no fields of its own; every value it uses comes in through the
      * recordedObjects argument, and every result goes back out through that array.
-     */
-    /**
+     *
      * Needs recordedObjects to hold at least ten slots: a HashMap at 1, 5 and 6 and a
      * ClientRegistrationSpi at 7, or the casts fail. Slots 8 and 9 are written last. Each block
      * below follows the same three-level shape, so a lookup such as
@@ -3242,7 +3234,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
         }
     }
 
-    /*
+    /**
      * Registers at startup which provider id each service interface uses by default, builds the
      * classpath theme descriptions, and passes both to a recorder that configures the session factory.
      * deploy_5 adds interface-class-to-id pairs to the HashMap in slot 8 of the shared array, then
@@ -3250,14 +3242,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * the recorder in slot 10, with the map in slot 9 as the first argument. $quarkus$createArray
      * returns eleven slots, so 8, 9 and 10 are its last three indexes. Any failure, including a class
      * that cannot be loaded, escapes unchanged through rethrow$.
-     */
-    /**
+     *
      * The startup work runs only when deploy_5 is called with an array whose slots 8, 9 and 10 hold a
      * HashMap, a Map and a KeycloakRecorder. A slot holding any other type fails at its cast with
      * ClassCastException, and that exception leaves through the same rethrow path as every other
      * failure.
-     */
-    /**
+     *
      * Raw types are used because the maps and the list are declared without type arguments. The
      * suppression keeps the unchecked puts and adds below from raising compiler warnings.
      */

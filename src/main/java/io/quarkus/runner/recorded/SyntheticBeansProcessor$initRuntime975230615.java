@@ -49,10 +49,10 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         Function agroalDataSourceSupportFunction = arcRecorder
                 .createFunction((java.util.function.Supplier) startupContext.getValue("proxykey79"));
         startupContext.putValue("proxykey134", agroalDataSourceSupportFunction);
-        // Unlike the other entries, this value is cast to Object rather than Supplier or
-        // RuntimeValue, since the ThreadPoolSetup task stores a plain ExecutorService under key
+        // Unlike the other entries, this value goes in as a plain Object rather than a Supplier
+        // or RuntimeValue, since the ThreadPoolSetup task stores a plain ExecutorService under key
         // 77.
-        Function scheduledExecutorFunction = arcRecorder.createFunction((java.lang.Object) startupContext.getValue("proxykey77"));
+        Function scheduledExecutorFunction = arcRecorder.createFunction(startupContext.getValue("proxykey77"));
         startupContext.putValue("proxykey135", scheduledExecutorFunction);
         Function vertxFunction = arcRecorder
                 .createFunction((java.util.function.Supplier) startupContext.getValue("proxykey84"));
