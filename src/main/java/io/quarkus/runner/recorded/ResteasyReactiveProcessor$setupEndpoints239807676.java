@@ -538,7 +538,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         }
         {
             // Start factory
-            // The factory uses the bean container read just above under proxykey149. The five
+            // The factory uses the bean container stored under proxykey149. The five
             // invokers that follow take keys 507 to 511, in the order they are written here.
             context.putValue("proxykey506", ((ResteasyReactiveRecorder)args[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (BeanContainer)context.getValue("proxykey149")));
 
